@@ -2864,13 +2864,15 @@ public class amjRequestManager extends amjBaseRequestManager {
      * The amjRequestManager is a manager used to manage all the network requests
      * 网络请求管理类
      * <p>
-     * 方法体为空：请求由 RequestAspect 按 @NetRequest 与 @Query 拦截并发出。
+     * 方法体把参数交给 RequestAspect，由它按 @NetRequest 与 @Query 发出请求。
      **/
 
     //邀请赚钱
     @NetRequest("/api/invite/index")
     public static void inviteSharePics(@Query(value = "type") String type, @Query(value = "forceUpdate") String forceUpdate,@Query(value = "encode") String encode,
                                          SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //取生成图片
     @NetRequest("/api/share/SharePicNew")
@@ -2878,12 +2880,20 @@ public class amjRequestManager extends amjBaseRequestManager {
                                       @Query(value = "type") int type, @Query(value = "model") String model,
                                       @Query(value = "forceUpdate") int forceUpdate, @Query(value = "encode") int encode,
                                       @Query(value = "activityId") String activityId, @Query(value = "qr_type") String qr_type, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsWithSupplierPoint, null, null,
+                new Object[]{num_iid, supplier_code, Conversions.intObject(type), model,
+                Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query(value = "num_iid") String num_iid, @Query(value = "type") int type, @Query(value = "model") String model,
                                           @Query(value = "forceUpdate") int forceUpdate, @Query(value = "encode") int encode,
                                           @Query(value = "activityId") String activityId, @Query(value = "qr_type") String qr_type,
                                           SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsPoint, null, null,
+                new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate),
+                Conversions.intObject(encode), activityId, qr_type, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * Also targets "/api/share/SharePicNew", but under its own name rather than as a third
@@ -2895,57 +2905,90 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePicsVip(@Query(value = "num_iid") String num_iid, @Query(value = "type") int type, @Query(value = "model") String model, @Query(value = "encode") int encode,
                                              @Query(value = "qr_type") int qr_type, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, null, null,
+                new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode),
+                Conversions.intObject(qr_type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //系统消息
     @NetRequest("/api/message/notice")
     public static void notice(@Query(value = "page") int page, @Query(value = "app_mode") int app_mode, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(noticePoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //个人消息
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query(value = "page") int page, @Query(value = "app_mode") int app_mode, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //佣金明细
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query(value = "page") int page, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //提现列表
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query(value = "page") int page, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //提现信息获取
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //提现信息更新
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query(value = "withdraw_to") String withdraw_to, @Query(value = "smsCode") String smsCode, @Query(value = "realname") String realname,  @Query(value = "id_card") String id_card, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //提现
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query(value = "type") int type, @Query(value = "money") String money, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //重置密码
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query(value = "type") int type, @Query(value = "iso") String iso, @Query(value = "mobile") String mobile, @Query(value = "newpassword") String newpassword, @Query(value = "captcha") String captcha, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(resetpwdPoint, null, null,
+                new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //重置提现密码
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query(value = "type") int type, @Query(value = "password") String password, @Query(value = "captcha") String captcha, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //更改手机
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query(value = "iso") String iso, @Query(value = "mobile") String mobile, @Query(value = "captcha") String captcha, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(changemobilePoint, null, null, new Object[]{iso, mobile, captcha, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //手机绑定微信
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query(value = "userinfo") String userinfo, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(mobilebindwxPoint, null, null, userinfo, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //站内淘宝搜索
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query(value = "keyword") String keyword, @Query(value = "sort") int sort, @Query(value = "page") int page, @Query(value = "type") int type,
                                      @Query(value = "forceUpdate") int forceUpdate, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(searchInStationPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page),
+                Conversions.intObject(type), Conversions.intObject(forceUpdate), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //淘宝搜索
     @NetRequest("/api/goods/FullSearch")
@@ -2953,133 +2996,217 @@ public class amjRequestManager extends amjBaseRequestManager {
                                    @Query(value = "is_coupon") int is_coupon, @Query(value = "forceUpdate") int forceUpdate, @Query(value = "start_price") String start_price, @Query(value = "end_price") String end_price,
                                    @Query(value = "type") int type, @Query(value = "need_free_shipment") int need_free_shipment, @Query(value = "request_id",allowNull = true) String requestid,
                                    @Query(value = "is_list") int is_list, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(searchTBPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page),
+                Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price,
+                Conversions.intObject(type), Conversions.intObject(need_free_shipment), requestid,
+                Conversions.intObject(is_list), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //拼多多搜索
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query(value = "request_id") String request_id, @Query(value = "activity_tags") String activity_tags, @Query(value = "keyword") String keyword, @Query(value = "sort_type") int sort_type, @Query(value = "page") int page,
                                  @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(searchPddPoint, null, null,
+                new Object[]{request_id, activity_tags, keyword, Conversions.intObject(sort_type),
+                Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx),
+                httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //京东搜索
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query(value = "request_id") String request_id, @Query(value = "owner") String owner, @Query(value = "keyword") String keyword, @Query(value = "sort_type") int sort_type, @Query(value = "page") int page,
                                  @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, @Query(value = "forceUpdate") int forceUpdate, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(searchJDPoint, null, null,
+                new Object[]{request_id, owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page),
+                Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate),
+                httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //唯品会
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query(value = "request_id") String request_id, @Query(value = "keyword") String keyword, @Query(value = "sort") int sort, @Query(value = "page") int page, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null,
+                new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page),
+                httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //苏宁
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query(value = "request_id") String request_id, @Query(value = "keyword") String keyword, @Query(value = "sortType") int sortType, @Query(value = "coupon") int coupon
             , @Query(value = "page") int page, @Query(value = "pageSize") int pageSize, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null,
+                new Object[]{request_id, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon),
+                Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //首页滚动广播
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(homeBroadcastPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //搜索热词
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query(value = "source") int source, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //规则说明
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query(value = "type") String type, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, type, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //帮助中心
     @NetRequest("/api/index/helper")
     public static void helper(@Query(value = "type") String type, @Query(value = "new") String typenew,SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(helperPoint, null, null, new Object[]{type, typenew, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //生成口令
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query(value = "url") String url,@Query(value = "title") String title,@Query(value = "image") String image,SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //生成短链接
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query(value = "num_iid") String num_iid,@Query(value = "forceUpdate") String forceUpdate,SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //app激活
     @NetRequest("/api/index/active")
     public static void active(@Query(value = "new_version") int new_version,SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //浮动广告
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getAdvertInfoPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //信用卡钱包提现
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query(value = "money") String money, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //代理钱包提现
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query(value = "money") String money, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //信用卡钱包收入明细
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query(value = "page") String page, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null, page, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //获取抖货列表
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query(value = "cat_id") int cat_id, @Query(value = "min_id") int min_id, @Query(value = "back") int back,
                                        SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getTrillPoint, null, null,
+                new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back),
+                httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //获取抖货分类
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getTagListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //获取qq工作室列表
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query(value = "status") int status,@Query(value = "page") int page,@Query(value = "id") String id,
                                  @Query(value = "is_new") int is_new,SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(qqstudioPoint, null, null,
+                new Object[]{Conversions.intObject(status), Conversions.intObject(page), id,
+                Conversions.intObject(is_new), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //获取工作室详情
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(studioDetailedPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //获取自定义app配置
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query(value = "template_id") String template_id,@Query(value = "hash") String hash,@Query(value = "tmp_source") int tmp_source, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null,
+                new Object[]{template_id, hash, Conversions.intObject(tmp_source), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //订单查询
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query(value = "order_sn") String order_sn,SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(findOrderPoint, null, null, order_sn, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //检查o2o
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(checkO2oPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //检查商家店铺
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(checkShopPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //淘宝活动链接
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query(value = "act") String act,@Query(value = "type") int type,SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //学院文章分类
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query(value = "category_id") String category_id,SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, category_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //学院文章横幅
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getBannerPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //学院文章列表
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query(value = "category_id") String category_id,@Query(value = "type") String type,@Query(value = "is_topping") String is_topping
             ,@Query(value = "page") int page,@Query(value = "page_size") int page_size,@Query(value = "title") String title,SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(collegeArticleListPoint, null, null,
+                new Object[]{category_id, type, is_topping, Conversions.intObject(page),
+                Conversions.intObject(page_size), title, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //学院首页文章
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query(value = "page") int page,@Query(value = "page_size") int page_size,SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(collegeIndexListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //店铺商品分类
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(collegeArticleListDefaultPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //店铺商品列表
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query(value = "page") int page,@Query(value = "category_id") String category_id,@Query(value = "sort") String sort,SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(shopListPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3143,7 +3270,7 @@ public class amjRequestManager extends amjBaseRequestManager {
 
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(shopListPoint, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(shopListByPagePoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4072,68 +4199,117 @@ public class amjRequestManager extends amjBaseRequestManager {
     // sms发送(手机号/码)
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filterKey, @Query("filter_value") String filterValue,
-                               @Query("tpl_id") int tplId, SimpleHttpCallback simpleHttpCallback){}
+                               @Query("tpl_id") int tplId, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(smsSendPoint, null, null,
+                new Object[]{filterKey, filterValue, Conversions.intObject(tplId), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // 短信套餐付款
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pckId,
-                                   SimpleHttpCallback simpleHttpCallback){}
+                                   SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pckId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // 短信余额查询
     @NetRequest("/api/mkt_user_sms/balance")
-    public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback simpleHttpCallback){}
+    public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // 获取苏宁商品详情图
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String goodsId,
                                                @Query("seller_id") String sellerId, @Query("return_html") int returnHtml,
-                                               SimpleHttpCallback simpleHttpCallback){}
+                                               SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null,
+                new Object[]{goodsId, sellerId, Conversions.intObject(returnHtml), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // 唯品会相似推荐
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String originId, @Query("page") int page,
-                                           @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback){}
+                                           @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null,
+                new Object[]{originId, Conversions.intObject(page), Conversions.intObject(pagesize),
+                simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // 积分任务接口
     @NetRequest("/api/user/scoreDo")
-    public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback simpleHttpCallback){}
+    public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(integralScoreDoPoint, null, null, event, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // 积分任务查询接口
     @NetRequest("/api/user/scoreGet")
-    public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback simpleHttpCallback){}
+    public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // 定制商品详情
     @NetRequest("/api/seller/goodsdetail")
-    public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){}
+    public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // 定制店铺首页
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shopId, @Query("goods_name") String searchKey,
                                            @Query("page") int page,
-                                           SimpleHttpCallback simpleHttpCallback){}
+                                           SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customShopStoreInfoPoint, null, null,
+                new Object[]{shopId, searchKey, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // 获取购物车
     @NetRequest("/api/seller/cartList")
-    public static void liveCartList(SimpleHttpCallback simpleHttpCallback){}
+    public static void liveCartList(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(liveCartListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // 添加到购物车
     @NetRequest("/api/seller/cartAdd")
     public static void liveCartAdd(@Query("goods_type") int goodsType, @Query("goods_id") String goodsId,
                                    @Query("sku_id") String skuId, @Query("anchor_id") String anchor_id,
-                                   @Query("source") int source, @Query("num") int num, SimpleHttpCallback simpleHttpCallback){}
+                                   @Query("source") int source, @Query("num") int num, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(liveCartAddPoint, null, null,
+                new Object[]{Conversions.intObject(goodsType), goodsId, skuId, anchor_id, Conversions.intObject(source),
+                Conversions.intObject(num), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // 删除购物车
     @NetRequest("/api/seller/cartDel")
-    public static void liveCartDel(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){}
+    public static void liveCartDel(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(liveCartDelPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // 调整购物车数量
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num,
-                                         SimpleHttpCallback simpleHttpCallback){}
+                                         SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // 结算购物车
     @NetRequest("/api/seller/cartSubmit")
-    public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){}
+    public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(liveCartSubmitPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
 
@@ -4145,7 +4321,14 @@ public class amjRequestManager extends amjBaseRequestManager {
                                       @Query(value = "is_upgrade", excludeZero = true) int promotionStatus,
                                       @Query(value = "promotion_type", excludeZero = true) int promotionType,
                                       @Query(value = "promotion_level", excludeZero = true) int promotionLevel,
-                                      @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type, @Query("use_score") int useScore,SimpleHttpCallback simpleHttpCallback){}
+                                      @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type, @Query("use_score") int useScore,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customOrderPayPoint, null, null,
+                new Object[]{addressId, money, Conversions.intObject(paymentType), remarks, shopCoupon, payPassowrd,
+                Conversions.intObject(promotionStatus), Conversions.intObject(promotionType),
+                Conversions.intObject(promotionLevel), Conversions.intObject(upgrade_goods_type),
+                Conversions.intObject(useScore), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     // 创建定制订单
     @NetRequest("/api/shop_order/confirmOrder")
     public static void customOrderConfirm(@Query("address_id") String addressId, @Query("id") String id,
@@ -4154,90 +4337,125 @@ public class amjRequestManager extends amjBaseRequestManager {
                                           @Query(value = "promotion_type", excludeZero = true) int promotionType,
                                           @Query(value = "promotion_level", excludeZero = true) int promotionLevel,
                                           @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type, @Query("use_score") int score,
-                                          SimpleHttpCallback simpleHttpCallback){}
+                                          SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customOrderConfirmPoint, null, null,
+                new Object[]{addressId, id, Conversions.intObject(number), skuId, memo,
+                Conversions.intObject(promotionStatus), Conversions.intObject(promotionType),
+                Conversions.intObject(promotionLevel), Conversions.intObject(upgrade_goods_type),
+                Conversions.intObject(score), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // 定制店铺调整价格
     @NetRequest("/api/boutique/adjustPrice")
     public static void customAdjustPrice(@Query("goods_id") String commodity,
                                          @Query("increase_price") String commission, @Query("recommend") String recommend,
                                          @Query("skus_price") String skusPrice, @Query("is_show") int isShow,
-                                         SimpleHttpCallback simpleHttpCallback){}
+                                         SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customAdjustPricePoint, null, null,
+                new Object[]{commodity, commission, recommend, skusPrice, Conversions.intObject(isShow),
+                simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // 获取店铺配置信息
     @NetRequest("/api/boutique/boutiqueCfg")
-    public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback){}
+    public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customStoreCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // 生成分享图
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int platform,
-                                      @Query("type") int type, @Query("id") String id, SimpleHttpCallback simpleHttpCallback){}
+                                      @Query("type") int type, @Query("id") String id, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customSharePicPoint, null, null,
+                new Object[]{Conversions.intObject(platform), Conversions.intObject(type), id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // 分享定制店铺
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String shopId, @Query("goods_id") String goodsId,
-                                       SimpleHttpCallback simpleHttpCallback){}
+                                       SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{shopId, goodsId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // 获取商品可领取优惠券列表
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shopId, @Query("goods_id") String goodsId,
                                         SimpleHttpCallback simpleHttpCallback){
-
+        JoinPoint point = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shopId, goodsId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 领取优惠券
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){
-
+        JoinPoint point = Factory.makeJP(customGetCouponPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 检查店铺信用
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback){
-
+        JoinPoint point = Factory.makeJP(customCheckCreditPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取直播状态
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback){
-
+        JoinPoint point = Factory.makeJP(liveGetLiveStatusPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 恢复直播
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback){
-
+        JoinPoint point = Factory.makeJP(liveRestoreLivePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 不恢复直播
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback){
-
+        JoinPoint point = Factory.makeJP(liveUnRestoreLivePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取抢购商品列表
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String roundTime, SimpleHttpCallback simpleHttpCallback){
-
+        JoinPoint point = Factory.makeJP(ddqPoint, null, null, roundTime, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取广告列表
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max,
                                  SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAdListWithMaxPoint, null, null,
+                new Object[]{Conversions.intObject(adType), Conversions.intObject(max), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取广告列表
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max,
                                  @Query("refresh") int refresh, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAdListWithRefreshPoint, null, null,
+                new Object[]{Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh),
+                simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取广告列表
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAdListPoint, null, null, Conversions.intObject(adType), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取本地榜单
@@ -4245,96 +4463,120 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String cateId,
                                        @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String requestId,
                                        SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null,
+                new Object[]{Conversions.intObject(rankType), cateId, Conversions.intObject(page),
+                Conversions.intObject(pagesize), requestId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 大淘客商品详情
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 超级大牌
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateId,
                                        SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cateId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 超级大牌信息
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat,
                                       SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 超级大牌详情
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id,
                                         SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 检查定制店铺支付信息
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay( SimpleHttpCallback simpleHttpCallback){
-
+        JoinPoint point = Factory.makeJP(customShopCheckPayPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取超级广告列表
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback){
-
+        JoinPoint point = Factory.makeJP(getSuperAdListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 清空历史足记
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback simpleHttpCallback){
-
+        JoinPoint point = Factory.makeJP(cleanFootPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 批量清除收藏
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collectIds, SimpleHttpCallback simpleHttpCallback){
-
+        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, null, null, collectIds, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取素材配置信息
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback){
-
+        JoinPoint point = Factory.makeJP(getMaterialCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取评论介绍相关数据
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getCommentIntroducePoint, null, null, originId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取商品评论列表
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getGoodsCommentListPoint, null, null, originId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     // 代理商获取用户收益
     @NetRequest(value = "/api/user/income", module = "MODULE_AGENT")
     public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentUserIncomePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 代理商获取自有联盟结算列表
     @NetRequest(value = "/api/settlement/ownAllianceList", module = "MODULE_AGENT")
     public static void getAgentOwnAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 代理商获取官方联盟结算列表
     @NetRequest(value = "/api/settlement/OfficialAllianceList", module = "MODULE_AGENT")
     public static void getAgentOfficialAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取时间筛选档期
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
     public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentScreenTimeListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4352,24 +4594,29 @@ public class amjRequestManager extends amjBaseRequestManager {
                                         @Query("ue[is_active]") String ueIsActive,
                                         @Query("ue[is_new]") String ueIsNew,
                                         SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null,
+                new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime,
+                Conversions.intObject(sort), cpIsEffective, ueIsActive, ueIsNew, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取粉丝信息
     @NetRequest(value = "/api/user/fansInfo", module = "MODULE_AGENT")
     public static void getAgentFansInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentFansInfoPoint, null, null, fansId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    // Network request methods of amjRequestManager. Each body stays empty: the request aspect
-    // intercepts the call and sends the request that its annotations describe.
+    // Network request methods of amjRequestManager. Each body hands its join point to the request
+    // aspect, which sends the request that its annotations describe.
 
     /**
      * 获取 fans 等级
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentLevelListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4381,7 +4628,10 @@ public class amjRequestManager extends amjBaseRequestManager {
                                    @Query("date") String date,
                                    @Query("compare") String compare,
                                    SimpleHttpCallback responseListener) {
-
+        JoinPoint point = Factory.makeJP(orderProfitPoint, null, null,
+                new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare,
+                responseListener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4392,7 +4642,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void orderPie(@Query("hot") int hot,
                                 @Query("date") String date,
                                 SimpleHttpCallback responseListener) {
-
+        JoinPoint point = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, responseListener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4403,7 +4654,9 @@ public class amjRequestManager extends amjBaseRequestManager {
                                 @Query("date") String date,
                                 @Query("union_type") int union_type,
                                 SimpleHttpCallback responseListener) {
-
+        JoinPoint point = Factory.makeJP(cateSalePoint, null, null,
+                new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), responseListener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4418,7 +4671,11 @@ public class amjRequestManager extends amjBaseRequestManager {
                                    @Query("page_size") int page_size,
                                    @Query("order") int order,
                                    SimpleHttpCallback responseListener) {
-
+        JoinPoint point = Factory.makeJP(productSalePoint, null, null,
+                new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type),
+                Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order),
+                responseListener});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4426,7 +4683,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback responseListener) {
-
+        JoinPoint point = Factory.makeJP(fansStatisticsPoint, null, null, responseListener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4434,7 +4692,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback responseListener) {
-
+        JoinPoint point = Factory.makeJP(unionTypePoint, null, null, responseListener);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4444,7 +4703,9 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void withdrawRecordList(@Query(value = "page") int page,
                                           @Query(value = "page_size") int pageSize,
                                           SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(withdrawRecordListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4454,7 +4715,9 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void platformLogList(@Query(value = "page") int page,
                                        @Query(value = "page_size") int pageSize,
                                        SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(platformLogListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4463,7 +4726,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query(value = "type") String type,
                                     SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(userPageViewPoint, null, null, type, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4472,7 +4736,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(userStructPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4487,7 +4752,10 @@ public class amjRequestManager extends amjBaseRequestManager {
                                      @Query(value = "level_id") String level_id,
                                      @Query(value = "month") int month,
                                      SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(editUserLevelPoint, null, null,
+                new Object[]{fans_id, Conversions.intObject(agentLevel), team_level_id, level_id,
+                Conversions.intObject(month), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4496,7 +4764,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query(value = "fans_id") String fans_id,
                                           SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4505,7 +4774,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentTypeListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4518,7 +4788,10 @@ public class amjRequestManager extends amjBaseRequestManager {
                                          @Query(value = "order_sn") String key_word,
                                          @Query(value = "order_time") String order_time,
                                          SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentOrderListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(status),
+                Conversions.intObject(orderType), key_word, order_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4531,7 +4804,10 @@ public class amjRequestManager extends amjBaseRequestManager {
                                          @Query(value = "billing_id") String billingId,
                                          @Query(value = "is_from_partner") int fromPartner,
                                          SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentOrderListByBillingPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), key_word, billingId,
+                Conversions.intObject(fromPartner), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4541,7 +4817,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void getAgentOrderIncomeList(@Query(value = "order_id") String key_word,
                                                @Query(value = "page") int page,
                                                SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{key_word, Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4550,7 +4827,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query(value = "type") int order,
                                              SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(order), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4560,7 +4838,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query(value = "type") int order,
                                                  SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(order), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4569,7 +4848,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query(value = "type") int order,
                                             SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(order), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4586,7 +4866,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAliConfigListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4594,7 +4875,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getJdConfigListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4603,7 +4885,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getPddConfigListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4613,7 +4896,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void getAliAuthorize(@Query(value = "view") String view,
                                        @Query(value = "type") int type,
                                        SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4626,7 +4910,9 @@ public class amjRequestManager extends amjBaseRequestManager {
                                       @Query(value = "jd_ext_time") String jd_ext_time,
                                       @Query(value = "sys_time") String sys_time,
                                       SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getJDAuthorizePoint, null, null,
+                new Object[]{union_id, union_key, pid_relation, jd_ext_time, sys_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4636,7 +4922,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void getPDDAuthorize(@Query(value = "view") String view,
                                        @Query(value = "type") int type,
                                        SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4649,7 +4936,8 @@ public class amjRequestManager extends amjBaseRequestManager {
                                      @Query(value = "pid_relation") String pid_relation,
                                      @Query(value = "sys_time") String sys_time,
                                      SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4662,7 +4950,9 @@ public class amjRequestManager extends amjBaseRequestManager {
                                        @Query(value = "sys_time") String sys_time,
                                        @Query(value = "jd_ext_time") String jd_ext_time,
                                        SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(editJdAuthorizePoint, null, null,
+                new Object[]{id, union_key, pid_relation, sys_time, jd_ext_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4674,7 +4964,8 @@ public class amjRequestManager extends amjBaseRequestManager {
                                         @Query(value = "default_pid") String pid_relation,
                                         @Query(value = "sys_time") String sys_time,
                                         SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id, pid_relation, sys_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4684,7 +4975,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentHelpPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4692,7 +4984,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String fans_id, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, fans_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4701,7 +4994,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String fans_id, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, fans_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4709,7 +5003,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAllianceConfigPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4717,7 +5012,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query(value = "pay_type") int payType, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(payType), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4728,7 +5024,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query(value = "money") String price, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, price, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4736,7 +5033,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentPayCfgPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4747,7 +5045,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query(value = "fans_id") String userId, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getSuperiorInfoPoint, null, null, userId, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4755,7 +5054,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(value = "/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query(value = "fans_id") String userId, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, userId, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4763,7 +5063,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(value = "/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query(value = "origin_id") String goodsId, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getHistoryContentPoint, null, null, goodsId, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4771,7 +5072,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(value = "/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getPayPasswordStatusPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4782,7 +5084,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4790,7 +5093,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4799,7 +5103,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4808,7 +5113,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/reporting")
     public static void walkReporting(@Query(value = "step_nums") String stepNum, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, stepNum, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4817,7 +5123,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/stepReward")
     public static void walkStepReward(@Query(value = "step_id") String stepId, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, stepId, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4826,7 +5133,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query(value = "reward_id") String step, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, step, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4835,7 +5143,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4844,7 +5153,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4853,7 +5163,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest(value = "/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query(value = "week_day") int resignDay,
                                                   SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(resignDay), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4862,7 +5173,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4870,7 +5182,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String key_word, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, key_word, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // Static network request methods for the sleep, team fans, goods, cloud bill, refund,
@@ -5357,7 +5670,7 @@ public class amjRequestManager extends amjBaseRequestManager {
      * @Query("name")参数，用于拼接在URL后面
      * ↓设置相应的url↓
      * @NetRequest("aaa/bbb")
-     * 方法体为空，请求由 RequestAspect 拦截带 @NetRequest 的方法后发出
+     * 方法体把参数交给 RequestAspect，由它按 @NetRequest 发出请求
      * 调用的时候：amjRequestManager.方法名(参数1，参数2,xxx);
      * -------
      */
@@ -5380,6 +5693,11 @@ public class amjRequestManager extends amjBaseRequestManager {
                                 @Query("pay_password") String pay_password,
                                 @Query("payment_type") int payment_type,
                                 SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(activityOrderPayPoint, null, null,
+                new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id,
+                remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type),
+                callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5392,6 +5710,10 @@ public class amjRequestManager extends amjBaseRequestManager {
                              @Query("pageSize") int pagesize,
                              @Query("keyword") String keyword,
                              SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(spellPoint, null, null,
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pagesize),
+                keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5402,6 +5724,9 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void groupOrderList(@Query("page") int page,
                                       @Query("pageSize") int pageSize,
                                       SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(groupOrderListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5411,6 +5736,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String orderId,
                                       SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(groupOrderDetailPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5421,6 +5748,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String orderId,
                                       SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSharePosterPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5432,6 +5761,9 @@ public class amjRequestManager extends amjBaseRequestManager {
                                       @Query("page") int page,
                                 @Query("pageSize") int pageSize,
                                       SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(seckillPoint, null, null,
+                new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //*****************************************meituan相关接口Start*******************************************/
@@ -5441,6 +5773,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id,
                                               SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platform_id), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5451,6 +5785,9 @@ public class amjRequestManager extends amjBaseRequestManager {
                                               @Query("city_id") String city_id,
                                               @Query("cat0_id") String cat0_id,
                                               SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5460,6 +5797,9 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id,
                                                 @Query("include_hot") int include_hot,
                                                 SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null,
+                new Object[]{city_id, Conversions.intObject(include_hot), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5469,6 +5809,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id,
                                                         SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/search")
@@ -5488,6 +5830,11 @@ public class amjRequestManager extends amjBaseRequestManager {
                                      @Query("page") int page,
                                      @Query("pagesize") int pagesize,
                                      SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanSearchPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng),
+                Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii,
+                deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5497,6 +5844,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx,
                                      SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5504,6 +5853,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5513,6 +5864,9 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id,
                                                 @Query("city_id") String city_id,
                                          SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), city_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5528,6 +5882,10 @@ public class amjRequestManager extends amjBaseRequestManager {
                                              @Query("lat") double lat,
                                              @Query("page") int page,
                                              SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os),
+                Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5535,6 +5893,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5547,6 +5907,10 @@ public class amjRequestManager extends amjBaseRequestManager {
                                                     @Query("lng") double lng,
                                                     @Query("lat") double lat,
                                                     SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng),
+                Conversions.doubleObject(lat), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //*****************************************meituan相关接口end*******************************************/
@@ -5556,6 +5920,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5563,6 +5929,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(loginPageCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5571,6 +5939,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type,
                                 SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(selectedBannerPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5586,6 +5956,11 @@ public class amjRequestManager extends amjBaseRequestManager {
                                  @Query("page") int page,
                                  @Query("pagesize") int pagesize,
                                  SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(elemaShopListPoint, null, null,
+                new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude),
+                Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize),
+                callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5593,16 +5968,22 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(elemaShopTypePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //给看饿了么登录使用
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(eyePopupPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //app搜素
     @NetRequest("/api/goods/search")
     public static void comSearch(@Query("keyword") String keyword,@Query("is_coupon") int is_coupon,@Query("request_id") String request_id,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(comSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5610,6 +5991,9 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String activity_id, @Query("is_convert_link") int is_convert_link, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(activityNewUrlPoint, null, null,
+                new Object[]{activity_id, Conversions.intObject(is_convert_link), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5617,6 +6001,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTaobaoUrlShopPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5625,6 +6011,10 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/kuaishou/fullSearch")
     public static void ksFullSearch(@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page_size") int page_size, @Query("request_id") String request_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(ksFullSearchPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id,
+                callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5633,6 +6023,10 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type") int sort_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getPddTopGoodsListPoint, null, null,
+                new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page),
+                Conversions.intObject(pagesize), request_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5641,6 +6035,10 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/goods/vipList")
     public static void vipList(@Query("channel_type") int channel_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(vipListPoint, null, null,
+                new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page),
+                Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5648,6 +6046,9 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id") String elite_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getListTodayTopPoint, null, null,
+                new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5656,6 +6057,10 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/douyin/fullSearch")
     public static void dyFullSearch(@Query("keyword") String keyword, @Query("sort") int sort, @Query("pagesize") int pagesize, @Query("requestId") String requestId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(dyFullSearchPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId,
+                callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     public static void fetchJson(String url, OkBaseHttpImpl.ReadJsonListener listener){
@@ -5669,6 +6074,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(goodsInfoCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5676,6 +6083,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(diywordsPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5683,6 +6092,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(appCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5690,6 +6101,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commonCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5700,6 +6113,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void getDYRankList(@Query("cid") String cid,
                                      @Query("list_type") int list_type,
                                    SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getDYRankListPoint, null, null, new Object[]{cid, Conversions.intObject(list_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5707,6 +6122,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(hotSearchPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5714,6 +6131,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customOrderNumPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5722,6 +6141,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String order_goods_id,
                             SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCdkPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**------------------------------测试完善新手专区接口Start--------------------------*/
@@ -5731,6 +6152,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(cateListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5742,6 +6165,9 @@ public class amjRequestManager extends amjBaseRequestManager {
                                            @Query("page") int page,
                                            @Query("pagesize") int pagesize,
                                            SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(disclosureGoodsListPoint, null, null,
+                new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5751,6 +6177,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id,
                                            SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(disclosureGoodsInfoPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5761,6 +6189,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void disclosureGetUrl(@Query("type") int type,
                                         @Query("url") String url,
                                         SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(disclosureGetUrlPoint, null, null, new Object[]{Conversions.intObject(type), url, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5768,6 +6198,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(newGoodsInfoListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**------------------------------测试完善新手专区接口End----------------------------*/
@@ -5778,6 +6210,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getListRankHdkCatePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5789,6 +6223,9 @@ public class amjRequestManager extends amjBaseRequestManager {
                                       @Query("page") int page,
                                       @Query("pagesize") int pagesize,
                                        SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getListRankHdkPoint, null, null,
+                new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5797,6 +6234,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest("/api/keyword_direct/search")
     public static void keywordDirect(@Query("keyword") String keyword,
                                       SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(keywordDirectPoint, null, null, keyword, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 

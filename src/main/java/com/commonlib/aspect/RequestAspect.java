@@ -45,9 +45,9 @@ public class RequestAspect {
         MultipartBody.Builder form = null;
         Annotation[][] parameterAnnotations = method.getParameterAnnotations();
         for (int i = 0; i < args.length - 1; i++) {
-            Query query = queryOf(parameterAnnotations[i]);
+            Query query = (Query) parameterAnnotations[i][0];
             Object value = args[i];
-            if (query == null || value == null && !query.allowNull()
+            if (value == null && !query.allowNull()
                     || query.excludeZero() && Integer.valueOf(0).equals(value)) {
                 continue;
             }
@@ -74,14 +74,5 @@ public class RequestAspect {
                 callback.error(code, msg);
             }
         });
-    }
-
-    private static Query queryOf(Annotation[] annotations) {
-        for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 }

@@ -3750,7 +3750,7 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 删除地址
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String id, SimpleHttpCallback callBack) {
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback callBack) {
         // The string id is passed unchanged; only int parameters need boxing.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPart, null, null, id, callBack));
     }
@@ -3760,7 +3760,7 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callBack) {
-        // Takes the same address id string as delAddress, sent under its own query key.
+        // Takes the same address id string as delAddress, sent under the same "id" key.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPart, null, null, id, callBack));
     }
 

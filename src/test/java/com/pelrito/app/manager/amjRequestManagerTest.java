@@ -40,6 +40,10 @@ public class amjRequestManagerTest extends ServerTestBase {
     public void profileAndAddressBook() throws Exception {
         amjRequestManager.getAreaList(440000, answer);
         assertSent("/api/area/linkageArea?id=440000");
+
+        answer(ANSWER);
+        amjRequestManager.delAddress("a42", new Answer());
+        assertEquals("/api/user_address/del?id=a42", sent().getPath());
     }
 
     @Test

@@ -1698,16 +1698,16 @@ public class amjRequestManager extends amjBaseRequestManager {
                 factory.makeMethodSig("9", "walkCfg", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"),
                 2752);
-        callSiteSleepSetting = factory.makeSJP("method-execution",
+        sleepSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepSetting", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2762);
-        callSiteSleepUserInfo = factory.makeSJP("method-execution",
+        sleepUserInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepUserInfo", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2769);
-        callSiteSleepStart = factory.makeSJP("method-execution",
+        sleepStartPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepStart", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2776);
-        callSiteSleepWakeup = factory.makeSJP("method-execution",
+        sleepWakeupPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepWakeup", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2783);
         launcherDatasStaticPart = factory.makeSJP("method-execution",
@@ -1718,79 +1718,79 @@ public class amjRequestManager extends amjBaseRequestManager {
                 factory.makeMethodSig("9", "login", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:password:callback", "", "void"), 352);
-        callSiteSleepAdReward = factory.makeSJP("method-execution",
+        sleepAdRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepAdReward", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2790);
-        callSiteSleepAd = factory.makeSJP("method-execution",
+        sleepAdPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepAd", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2797);
-        callSiteSleepScoreRecords = factory.makeSJP("method-execution",
+        sleepScoreRecordsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepScoreRecords", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2804);
-        callSiteSleepCreateInvite = factory.makeSJP("method-execution",
+        sleepCreateInvitePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepCreateInvite", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2811);
-        callSiteSlideCategory = factory.makeSJP("method-execution",
+        slideCategoryPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "slideCategory", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 2819);
         // This has two Strings and then five ints.
-        callSiteSearchKaoLaGoods = factory.makeSJP("method-execution",
+        searchKaoLaGoodsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchKaoLaGoods", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2823);
-        callSiteGetTeamFansIndexNew = factory.makeSJP("method-execution",
+        getTeamFansIndexNewPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTeamFansIndexNew", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2831);
-        callSiteGetTeamFansLevels = factory.makeSJP("method-execution",
+        getTeamFansLevelsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTeamFansLevels", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2838);
-        callSiteGetUserLevel1Data = factory.makeSJP("method-execution",
+        getUserLevel1DataPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel1Data", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2845);
-        callSiteGetUserLevel2Data = factory.makeSJP("method-execution",
+        getUserLevel2DataPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel2Data", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2852);
         loginByPhoneStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "loginByPhone", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 359);
-        callSiteGetUserLevel3Data = factory.makeSJP("method-execution",
+        getUserLevel3DataPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel3Data", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2859);
-        callSiteGetFansByTime = factory.makeSJP("method-execution",
+        getFansByTimePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getFansByTime", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"),
                 2867);
         // This has six Strings and then an int page.
-        callSiteNewTeamFansList = factory.makeSJP("method-execution",
+        newTeamFansListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "newTeamFansList", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2874);
-        callSiteGetListDataokeRank = factory.makeSJP("method-execution",
+        getListDataokeRankPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListDataokeRank", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
                 "void"), 2881);
-        callSiteGetDaTaoKeGoodsDetail = factory.makeSJP("method-execution",
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2888);
-        callSiteGetXiaomanConfig = factory.makeSJP("method-execution",
+        getXiaomanConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getXiaomanConfig", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2895);
-        callSiteGetCloudBillCfg = factory.makeSJP("method-execution",
+        getCloudBillCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCloudBillCfg", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2902);
         // This has an int type and then six Strings, up to video.
-        callSiteAddSendRingWord = factory.makeSJP("method-execution",
+        addSendRingWordPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "addSendRingWord", "com.pelrito.app.manager.amjRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 2918);
-        callSiteGetGoodsSendStatus = factory.makeSJP("method-execution",
+        getGoodsSendStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsSendStatus", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "unique_id:unique_type:callback", "", "void"), 2925);
-        callSiteGetCloudBillIndex = factory.makeSJP("method-execution",
+        getCloudBillIndexPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCloudBillIndex", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2932);
         // is_native is an int after the String userinfo.
@@ -1798,50 +1798,50 @@ public class amjRequestManager extends amjBaseRequestManager {
                 factory.makeMethodSig("9", "wxLogin", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:is_native:callback", "", "void"), 367);
-        callSiteGetAfterSale = factory.makeSJP("method-execution",
+        getAfterSalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAfterSale", "com.pelrito.app.manager.amjRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
                 2939);
-        callSiteGetNewRefundOrderInfo = factory.makeSJP("method-execution",
+        getNewRefundOrderInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 2947);
-        callSiteGetRefundShipping = factory.makeSJP("method-execution",
+        getRefundShippingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getRefundShipping", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 2954);
-        callSiteGetNewRefundReason = factory.makeSJP("method-execution",
+        getNewRefundReasonPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNewRefundReason", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "",
                 "void"), 2961);
         // This has ten parameters, including refund_type and refund_shipping as ints in second and
         // seventh position. refundEdit has the identical list.
-        callSiteApplyRefund = factory.makeSJP("method-execution",
+        applyRefundPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "applyRefund", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
                 "", "void"), 2971);
-        callSiteRefundCancel = factory.makeSJP("method-execution",
+        refundCancelPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundCancel", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 2979);
         // This has the same ten-entry type and name lists as applyRefund.
-        callSiteRefundEdit = factory.makeSJP("method-execution",
+        refundEditPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundEdit", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
                 "", "void"), 2989);
         // applyPlatform and refundProve have identical three-String lists.
-        callSiteApplyPlatform = factory.makeSJP("method-execution",
+        applyPlatformPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "applyPlatform", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 2997);
-        callSiteRefundProve = factory.makeSJP("method-execution",
+        refundProvePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundProve", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 3005);
         // This has six Strings before the callback, the same courier_* names as customReturnGoods.
-        callSiteRefundCourier = factory.makeSJP("method-execution",
+        refundCourierPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundCourier", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"),
@@ -1852,39 +1852,39 @@ public class amjRequestManager extends amjBaseRequestManager {
                 factory.makeMethodSig("9", "wxBindPhone", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 375);
-        callSiteGetLiveShareInfo = factory.makeSJP("method-execution",
+        getLiveShareInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getLiveShareInfo", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3022);
-        callSiteSmartscanCfg = factory.makeSJP("method-execution",
+        smartscanCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smartscanCfg", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3030);
         // type is the only int, first among six parameters.
-        callSiteGetXcxGoodsDetailPage = factory.makeSJP("method-execution",
+        getXcxGoodsDetailPagePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getXcxGoodsDetailPage", "com.pelrito.app.manager.amjRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3044);
-        callSiteGetShareUrl = factory.makeSJP("method-execution",
+        getShareUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getShareUrl", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3052);
-        callSiteGetListGoodsLikes = factory.makeSJP("method-execution",
+        getListGoodsLikesPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListGoodsLikes", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
                 "", "void"), 3060);
         // type is an int, followed by two String URLs.
-        callSiteShareActivityInfo = factory.makeSJP("method-execution",
+        shareActivityInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shareActivityInfo", "com.pelrito.app.manager.amjRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:share_url:share_img_url:callback", "", "void"), 3068);
-        callSiteGetCorpsCfg = factory.makeSJP("method-execution",
+        getCorpsCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCorpsCfg", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3076);
-        callSiteCheckJoin = factory.makeSJP("method-execution",
+        checkJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkJoin", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3084);
-        callSiteExpressCompany = factory.makeSJP("method-execution",
+        expressCompanyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "expressCompany", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3091);
-        callSiteCustomAdConfig = factory.makeSJP("method-execution",
+        customAdConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customAdConfig", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3098);
         getSmsCodeStaticPart = factory.makeSJP("method-execution",
@@ -1892,34 +1892,34 @@ public class amjRequestManager extends amjBaseRequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:event:callback", "", "void"), 387);
         // type_new is an int after a String goods_id.
-        callSiteCustomAdTask = factory.makeSJP("method-execution",
+        customAdTaskPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customAdTask", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_id:type_new:callback", "", "void"), 3105);
-        callSitePartnerOrderCfg = factory.makeSJP("method-execution",
+        partnerOrderCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "partnerOrderCfg", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 3112);
         // This takes three ints: type, page and pagesize.
-        callSiteCinemaFilmList = factory.makeSJP("method-execution",
+        cinemaFilmListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cinemaFilmList", "com.pelrito.app.manager.amjRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:pagesize:callback", "",
                 "void"), 3124);
-        callSiteGetSetting = factory.makeSJP("method-execution",
+        getSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSetting", "com.pelrito.app.manager.amjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3131);
         // presale, limitTimeSale and spell have identical lists: three ints and a String keyword.
-        callSitePresale = factory.makeSJP("method-execution",
+        presalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "presale", "com.pelrito.app.manager.amjRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3138);
-        callSiteLimitTimeSale = factory.makeSJP("method-execution",
+        limitTimeSalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "limitTimeSale", "com.pelrito.app.manager.amjRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3145);
         // This has eight parameters. num and use_score are the ints, in third and seventh
         // position.
-        callSitePreviewOrder = factory.makeSJP("method-execution",
+        previewOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "previewOrder", "com.pelrito.app.manager.amjRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3157);
@@ -5191,67 +5191,67 @@ public class amjRequestManager extends amjBaseRequestManager {
     // point and hands it to RequestAspect, which performs the request.
 
     // Join point static parts of the request methods below.
-    private static JoinPoint.StaticPart callSiteSleepSetting = null;
+    private static JoinPoint.StaticPart sleepSettingPoint = null;
     /**
      * Each request method reads exactly one of these fields, and no two methods share one. A new
      * endpoint gets its own field rather than reusing an existing one.
      */
-    private static JoinPoint.StaticPart callSiteSleepUserInfo = null;
-    private static JoinPoint.StaticPart callSiteSleepStart = null;
-    private static JoinPoint.StaticPart callSiteSleepWakeup = null;
-    private static JoinPoint.StaticPart callSiteSleepAdReward = null;
-    private static JoinPoint.StaticPart callSiteSleepAd = null;
-    private static JoinPoint.StaticPart callSiteSleepScoreRecords = null;
-    private static JoinPoint.StaticPart callSiteSleepCreateInvite = null;
-    private static JoinPoint.StaticPart callSiteSlideCategory = null;
-    private static JoinPoint.StaticPart callSiteSearchKaoLaGoods = null;
-    private static JoinPoint.StaticPart callSiteGetTeamFansIndexNew = null;
-    private static JoinPoint.StaticPart callSiteGetTeamFansLevels = null;
-    private static JoinPoint.StaticPart callSiteGetUserLevel1Data = null;
-    private static JoinPoint.StaticPart callSiteGetUserLevel2Data = null;
-    private static JoinPoint.StaticPart callSiteGetUserLevel3Data = null;
-    private static JoinPoint.StaticPart callSiteGetFansByTime = null;
-    private static JoinPoint.StaticPart callSiteExpressCompany = null;
-    private static JoinPoint.StaticPart callSiteCustomAdConfig = null;
-    private static JoinPoint.StaticPart callSiteCustomAdTask = null;
-    private static JoinPoint.StaticPart callSitePartnerOrderCfg = null;
-    private static JoinPoint.StaticPart callSiteCinemaFilmList = null;
-    private static JoinPoint.StaticPart callSiteGetSetting = null;
-    private static JoinPoint.StaticPart callSitePresale = null;
-    private static JoinPoint.StaticPart callSiteLimitTimeSale = null;
-    private static JoinPoint.StaticPart callSitePreviewOrder = null;
-    private static JoinPoint.StaticPart callSiteNewTeamFansList = null;
-    private static JoinPoint.StaticPart callSiteGetListDataokeRank = null;
-    private static JoinPoint.StaticPart callSiteGetDaTaoKeGoodsDetail = null;
-    private static JoinPoint.StaticPart callSiteGetXiaomanConfig = null;
-    private static JoinPoint.StaticPart callSiteGetCloudBillCfg = null;
-    private static JoinPoint.StaticPart callSiteAddSendRingWord = null;
-    private static JoinPoint.StaticPart callSiteGetGoodsSendStatus = null;
-    private static JoinPoint.StaticPart callSiteGetCloudBillIndex = null;
-    private static JoinPoint.StaticPart callSiteGetAfterSale = null;
-    private static JoinPoint.StaticPart callSiteGetNewRefundOrderInfo = null;
-    private static JoinPoint.StaticPart callSiteGetRefundShipping = null;
-    private static JoinPoint.StaticPart callSiteGetNewRefundReason = null;
-    private static JoinPoint.StaticPart callSiteApplyRefund = null;
-    private static JoinPoint.StaticPart callSiteRefundCancel = null;
-    private static JoinPoint.StaticPart callSiteRefundEdit = null;
-    private static JoinPoint.StaticPart callSiteApplyPlatform = null;
-    private static JoinPoint.StaticPart callSiteRefundProve = null;
-    private static JoinPoint.StaticPart callSiteRefundCourier = null;
-    private static JoinPoint.StaticPart callSiteGetLiveShareInfo = null;
-    private static JoinPoint.StaticPart callSiteSmartscanCfg = null;
-    private static JoinPoint.StaticPart callSiteGetXcxGoodsDetailPage = null;
-    private static JoinPoint.StaticPart callSiteGetShareUrl = null;
-    private static JoinPoint.StaticPart callSiteGetListGoodsLikes = null;
-    private static JoinPoint.StaticPart callSiteShareActivityInfo = null;
-    private static JoinPoint.StaticPart callSiteGetCorpsCfg = null;
-    private static JoinPoint.StaticPart callSiteCheckJoin = null;
+    private static JoinPoint.StaticPart sleepUserInfoPoint = null;
+    private static JoinPoint.StaticPart sleepStartPoint = null;
+    private static JoinPoint.StaticPart sleepWakeupPoint = null;
+    private static JoinPoint.StaticPart sleepAdRewardPoint = null;
+    private static JoinPoint.StaticPart sleepAdPoint = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
+    private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
+    private static JoinPoint.StaticPart slideCategoryPoint = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
+    private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
+    private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
+    private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
+    private static JoinPoint.StaticPart getFansByTimePoint = null;
+    private static JoinPoint.StaticPart expressCompanyPoint = null;
+    private static JoinPoint.StaticPart customAdConfigPoint = null;
+    private static JoinPoint.StaticPart customAdTaskPoint = null;
+    private static JoinPoint.StaticPart partnerOrderCfgPoint = null;
+    private static JoinPoint.StaticPart cinemaFilmListPoint = null;
+    private static JoinPoint.StaticPart getSettingPoint = null;
+    private static JoinPoint.StaticPart presalePoint = null;
+    private static JoinPoint.StaticPart limitTimeSalePoint = null;
+    private static JoinPoint.StaticPart previewOrderPoint = null;
+    private static JoinPoint.StaticPart newTeamFansListPoint = null;
+    private static JoinPoint.StaticPart getListDataokeRankPoint = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
+    private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
+    private static JoinPoint.StaticPart getCloudBillCfgPoint = null;
+    private static JoinPoint.StaticPart addSendRingWordPoint = null;
+    private static JoinPoint.StaticPart getGoodsSendStatusPoint = null;
+    private static JoinPoint.StaticPart getCloudBillIndexPoint = null;
+    private static JoinPoint.StaticPart getAfterSalePoint = null;
+    private static JoinPoint.StaticPart getNewRefundOrderInfoPoint = null;
+    private static JoinPoint.StaticPart getRefundShippingPoint = null;
+    private static JoinPoint.StaticPart getNewRefundReasonPoint = null;
+    private static JoinPoint.StaticPart applyRefundPoint = null;
+    private static JoinPoint.StaticPart refundCancelPoint = null;
+    private static JoinPoint.StaticPart refundEditPoint = null;
+    private static JoinPoint.StaticPart applyPlatformPoint = null;
+    private static JoinPoint.StaticPart refundProvePoint = null;
+    private static JoinPoint.StaticPart refundCourierPoint = null;
+    private static JoinPoint.StaticPart getLiveShareInfoPoint = null;
+    private static JoinPoint.StaticPart smartscanCfgPoint = null;
+    private static JoinPoint.StaticPart getXcxGoodsDetailPagePoint = null;
+    private static JoinPoint.StaticPart getShareUrlPoint = null;
+    private static JoinPoint.StaticPart getListGoodsLikesPoint = null;
+    private static JoinPoint.StaticPart shareActivityInfoPoint = null;
+    private static JoinPoint.StaticPart getCorpsCfgPoint = null;
+    private static JoinPoint.StaticPart checkJoinPoint = null;
 
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback httpCallback) {
         // A static method has no instance, so the join point's this and target are both null. The
         // callback is the only argument and uses the single-argument overload of makeJP.
-        JoinPoint makeJP = Factory.makeJP(callSiteSleepSetting, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(sleepSettingPoint, null, null, httpCallback);
         // This method returns nothing. Any response can only reach the caller through
         // httpCallback, which is why the callback is the last join point argument in every method
         // here.
@@ -5260,50 +5260,50 @@ public class amjRequestManager extends amjBaseRequestManager {
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteSleepUserInfo, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(sleepUserInfoPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteSleepStart, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(sleepStartPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteSleepWakeup, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(sleepWakeupPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteSleepAdReward,null,null,httpCallback);
+        JoinPoint makeJP = Factory.makeJP(sleepAdRewardPoint,null,null,httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteSleepAd,null,null,httpCallback);
+        JoinPoint makeJP = Factory.makeJP(sleepAdPoint,null,null,httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteSleepScoreRecords,null,null,httpCallback);
+        JoinPoint makeJP = Factory.makeJP(sleepScoreRecordsPoint,null,null,httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteSleepCreateInvite,null,null,httpCallback);
+        JoinPoint makeJP = Factory.makeJP(sleepCreateInvitePoint,null,null,httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash,SimpleHttpCallback httpCallback) {
         // With exactly two arguments (hash, then the callback), the two-argument overload of
         // makeJP is used instead of an array.
-        JoinPoint makeJP = Factory.makeJP(callSiteSlideCategory,null,null,hash,httpCallback);
+        JoinPoint makeJP = Factory.makeJP(slideCategoryPoint,null,null,hash,httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5314,7 +5314,7 @@ public class amjRequestManager extends amjBaseRequestManager {
         // signature: request_id, keyword, type, desc, skipNoCommission, page, pageSize, callback.
         // Reordering the parameters without reordering this array would move values to different
         // positions.
-        JoinPoint makeJP = Factory.makeJP(callSiteSearchKaoLaGoods,null,null,new Object[]{request_id,keyword,Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page),Conversions.intObject(pageSize), httpCallback});
+        JoinPoint makeJP = Factory.makeJP(searchKaoLaGoodsPoint,null,null,new Object[]{request_id,keyword,Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page),Conversions.intObject(pageSize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5324,7 +5324,7 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
         // A callback-only call, the same shape as the sleep requests above.
-        JoinPoint makeJP = Factory.makeJP(callSiteGetTeamFansIndexNew,null,null,callback);
+        JoinPoint makeJP = Factory.makeJP(getTeamFansIndexNewPoint,null,null,callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5333,7 +5333,7 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteGetTeamFansLevels,null,null,callback);
+        JoinPoint makeJP = Factory.makeJP(getTeamFansLevelsPoint,null,null,callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5342,7 +5342,7 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteGetUserLevel1Data,null,null,callback);
+        JoinPoint makeJP = Factory.makeJP(getUserLevel1DataPoint,null,null,callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5351,7 +5351,7 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteGetUserLevel2Data,null,null,callback);
+        JoinPoint makeJP = Factory.makeJP(getUserLevel2DataPoint,null,null,callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5360,7 +5360,7 @@ public class amjRequestManager extends amjBaseRequestManager {
          */
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteGetUserLevel3Data,null,null,callback);
+        JoinPoint makeJP = Factory.makeJP(getUserLevel3DataPoint,null,null,callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5370,7 +5370,7 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time,SimpleHttpCallback callback) {
         // time is passed as a String exactly as given. No parsing or format check happens here.
-        JoinPoint makeJP = Factory.makeJP(callSiteGetFansByTime,null,null,time,callback);
+        JoinPoint makeJP = Factory.makeJP(getFansByTimePoint,null,null,time,callback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5381,7 +5381,7 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String userType,@Query("page") int page,SimpleHttpCallback callback){
         // There are eight entries in signature order, and page is the only int, so it is the only
         // one boxed. The six String filters go through unchanged, null included.
-        JoinPoint makeJP = Factory.makeJP(callSiteNewTeamFansList,null,null,new Object[]{fansLevel,search,time,uid,level,userType,Conversions.intObject(page),callback});
+        JoinPoint makeJP = Factory.makeJP(newTeamFansListPoint,null,null,new Object[]{fansLevel,search,time,uid,level,userType,Conversions.intObject(page),callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5389,25 +5389,25 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId,
                                        SimpleHttpCallback httpCallback) {
         // subdivisionId is passed through as a String with no check for null or empty.
-        JoinPoint makeJP = Factory.makeJP(callSiteGetListDataokeRank,null,null,subdivisionId,httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getListDataokeRankPoint,null,null,subdivisionId,httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id,
                                              SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteGetDaTaoKeGoodsDetail,null,null,origin_id,httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getDaTaoKeGoodsDetailPoint,null,null,origin_id,httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteGetXiaomanConfig,null,null,httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getXiaomanConfigPoint,null,null,httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteGetCloudBillCfg,null,null,httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getCloudBillCfgPoint,null,null,httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5416,7 +5416,7 @@ public class amjRequestManager extends amjBaseRequestManager {
                                        SimpleHttpCallback httpCallback) {
         // type is the first entry and is boxed. The six String values that follow (unique_id
         // through video) keep the order of the parameter list.
-        JoinPoint makeJP = Factory.makeJP(callSiteAddSendRingWord,null,null,new Object[]{Conversions.intObject(type), unique_id,unique_type,images,word,comments,video, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(addSendRingWordPoint,null,null,new Object[]{Conversions.intObject(type), unique_id,unique_type,images,word,comments,video, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5424,13 +5424,13 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id,@Query("unique_type") String unique_type,SimpleHttpCallback httpCallback) {
         // There are only three references, but two single arguments is the most the overloads used
         // here take, so the array form is used.
-        JoinPoint makeJP = Factory.makeJP(callSiteGetGoodsSendStatus,null,null,new Object[]{unique_id, unique_type, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(getGoodsSendStatusPoint,null,null,new Object[]{unique_id, unique_type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteGetCloudBillIndex, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getCloudBillIndexPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5439,7 +5439,7 @@ public class amjRequestManager extends amjBaseRequestManager {
                                     SimpleHttpCallback httpCallback) {
         // page and pageSize are boxed as given. Nothing here sets a default or checks bounds, so
         // zero or negative values go through unchanged.
-        JoinPoint makeJP = Factory.makeJP(callSiteGetAfterSale, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5447,20 +5447,20 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
         // order_goods_id is the only query value. The same single-key shape is used by
         // getRefundShipping and refundCancel.
-        JoinPoint makeJP = Factory.makeJP(callSiteGetNewRefundOrderInfo, null, null, order_goods_id, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteGetRefundShipping, null, null, order_goods_id, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback httpCallback) {
         // cargo_status is a String here, the same type it has in applyRefund and refundEdit.
-        JoinPoint makeJP = Factory.makeJP(callSiteGetNewRefundReason, null, null, cargo_status, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5478,13 +5478,13 @@ public class amjRequestManager extends amjBaseRequestManager {
         // There are ten entries in signature order. refund_type at index 1 and refund_shipping at
         // index 6 are the only ints and are boxed. refund_money stays a String, so no rounding or
         // number formatting happens in this method.
-        JoinPoint makeJP = Factory.makeJP(callSiteApplyRefund, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteRefundCancel, null, null, order_goods_id, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(refundCancelPoint, null, null, order_goods_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5502,7 +5502,7 @@ public class amjRequestManager extends amjBaseRequestManager {
         // This array matches applyRefund entry for entry, with the same boxing at indexes 1 and 6.
         // Only the static part and the request path differ. A field added to one of the two
         // signatures is not picked up by the other.
-        JoinPoint makeJP = Factory.makeJP(callSiteRefundEdit, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(refundEditPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5513,7 +5513,7 @@ public class amjRequestManager extends amjBaseRequestManager {
                                       SimpleHttpCallback httpCallback) {
         // This sends the same three query values, in the same order, as refundProve below. The two
         // calls differ only in path and static part.
-        JoinPoint makeJP = Factory.makeJP(callSiteApplyPlatform, null, null, new Object[]{order_goods_id,describe, vouchers, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id,describe, vouchers, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5524,7 +5524,7 @@ public class amjRequestManager extends amjBaseRequestManager {
             SimpleHttpCallback httpCallback) {
         // order_goods_id, describe and vouchers are passed as Strings with no null check, so a
         // null value reaches the interceptor as null.
-        JoinPoint makeJP = Factory.makeJP(callSiteRefundProve, null, null, new Object[]{order_goods_id, describe, vouchers, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5538,19 +5538,19 @@ public class amjRequestManager extends amjBaseRequestManager {
                                     SimpleHttpCallback httpCallback) {
         // There are seven entries in signature order. mobile and courier_num are Strings and are
         // not validated or normalised here.
-        JoinPoint makeJP = Factory.makeJP(callSiteRefundCourier, null, null, new Object[]{order_goods_id,courier_name, courier_num, mobile, courier_desc, courier_vouchers, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(refundCourierPoint, null, null, new Object[]{order_goods_id,courier_name, courier_num, mobile, courier_desc, courier_vouchers, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteGetLiveShareInfo, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getLiveShareInfoPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteSmartscanCfg, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(smartscanCfgPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5559,13 +5559,13 @@ public class amjRequestManager extends amjBaseRequestManager {
                                        SimpleHttpCallback httpCallback) {
         // type is boxed at index 0, followed by the five String values and the callback.
         // supplier_code is the last query value.
-        JoinPoint makeJP = Factory.makeJP(callSiteGetXcxGoodsDetailPage,null,null,new Object[]{Conversions.intObject(type), origin_id,search_id,activityId,model,supplier_code, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(getXcxGoodsDetailPagePoint,null,null,new Object[]{Conversions.intObject(type), origin_id,search_id,activityId,model,supplier_code, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteGetShareUrl, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getShareUrlPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5573,7 +5573,7 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void getListGoodsLikes(@Query("origin_id") String origin_id,@Query("type") int type,SimpleHttpCallback httpCallback) {
         // origin_id comes first and type second, the reverse of getXcxGoodsDetailPage, where type
         // leads. The array follows this method's own signature.
-        JoinPoint makeJP = Factory.makeJP(callSiteGetListGoodsLikes, null, null, new Object[]{origin_id, Conversions.intObject(type), httpCallback});
+        JoinPoint makeJP = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5581,38 +5581,38 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void shareActivityInfo(@Query("type") int type,@Query("share_url") String share_url,@Query("share_img_url") String share_img_url,SimpleHttpCallback httpCallback) {
         // type is boxed at index 0. share_url and share_img_url are passed as given, with no
         // encoding applied in this method.
-        JoinPoint makeJP = Factory.makeJP(callSiteShareActivityInfo, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteGetCorpsCfg, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getCorpsCfgPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteCheckJoin, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(checkJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteExpressCompany, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(expressCompanyPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteCustomAdConfig, null, null, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(customAdConfigPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id,@Query("type_new") int type_new,SimpleHttpCallback httpCallback) {
         // type_new is the only int and is boxed at index 1, between goods_id and the callback.
-        JoinPoint makeJP = Factory.makeJP(callSiteCustomAdTask, null, null, new Object[]{goods_id, Conversions.intObject(type_new), httpCallback});
+        JoinPoint makeJP = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5620,7 +5620,7 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void partnerOrderCfg(@Query("hash") String hash,SimpleHttpCallback httpCallback) {
         // The two-argument overload is used, as in slideCategory, with hash first and the callback
         // second.
-        JoinPoint makeJP = Factory.makeJP(callSitePartnerOrderCfg, null, null, hash, httpCallback);
+        JoinPoint makeJP = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5629,13 +5629,13 @@ public class amjRequestManager extends amjBaseRequestManager {
         // The page-size query name here is "pagesize" in lower case, unlike the "pageSize" used by
         // getAfterSale, presale and limitTimeSale. Copying parameters from one of those methods
         // must keep the spelling in this annotation. All three ints are boxed in signature order.
-        JoinPoint makeJP = Factory.makeJP(callSiteCinemaFilmList,null,null,new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        JoinPoint makeJP = Factory.makeJP(cinemaFilmListPoint,null,null,new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(callSiteGetSetting,null,null,httpCallback);
+        JoinPoint makeJP = Factory.makeJP(getSettingPoint,null,null,httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5643,7 +5643,7 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void presale(@Query("start") int start,@Query("page") int page,@Query("pageSize") int pageSize,@Query("keyword") String keyword,SimpleHttpCallback httpCallback) {
         // start, page and pageSize are boxed in that order, and keyword follows as a String. Zero
         // values are sent as they are.
-        JoinPoint makeJP = Factory.makeJP(callSitePresale,null,null,new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(presalePoint,null,null,new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5651,7 +5651,7 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void limitTimeSale(@Query("start") int start,@Query("page") int page,@Query("pageSize") int pageSize,@Query("keyword") String keyword,SimpleHttpCallback httpCallback) {
         // This has the same argument layout as presale, with its own static part and path. The two
         // methods are not linked, so a change to one signature does not carry over to the other.
-        JoinPoint makeJP = Factory.makeJP(callSiteLimitTimeSale,null,null,new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback});
+        JoinPoint makeJP = Factory.makeJP(limitTimeSalePoint,null,null,new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -5659,7 +5659,7 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void previewOrder(@Query("address_id") String address_id,@Query("id") String id,@Query("num") int num,@Query("sku_id") String sku_id,@Query("activity_goods_id") String activity_goods_id,@Query("order_group_id") String order_group_id,@Query("use_score") int use_score,SimpleHttpCallback httpCallback) {
         // There are eight entries in signature order. num at index 2 and use_score at index 6 are
         // boxed. A zero or negative num is passed as given, since nothing here checks it.
-        JoinPoint makeJP = Factory.makeJP(callSitePreviewOrder,null,null,new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), httpCallback});
+        JoinPoint makeJP = Factory.makeJP(previewOrderPoint,null,null,new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 

@@ -5251,60 +5251,60 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void sleepSetting(SimpleHttpCallback httpCallback) {
         // A static method has no instance, so the join point's this and target are both null. The
         // callback is the only argument and uses the single-argument overload of makeJP.
-        JoinPoint makeJP = Factory.makeJP(sleepSettingPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, httpCallback);
         // This method returns nothing. Any response can only reach the caller through
         // httpCallback, which is why the callback is the last join point argument in every method
         // here.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(sleepUserInfoPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(sleepStartPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(sleepWakeupPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(sleepAdRewardPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(sleepAdRewardPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(sleepAdPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(sleepAdPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(sleepScoreRecordsPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(sleepCreateInvitePoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash,SimpleHttpCallback httpCallback) {
         // With exactly two arguments (hash, then the callback), the two-argument overload of
         // makeJP is used instead of an array.
-        JoinPoint makeJP = Factory.makeJP(slideCategoryPoint,null,null,hash,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(slideCategoryPoint,null,null,hash,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/kaola/goodsSearch")
@@ -5314,8 +5314,8 @@ public class amjRequestManager extends amjBaseRequestManager {
         // signature: request_id, keyword, type, desc, skipNoCommission, page, pageSize, callback.
         // Reordering the parameters without reordering this array would move values to different
         // positions.
-        JoinPoint makeJP = Factory.makeJP(searchKaoLaGoodsPoint,null,null,new Object[]{request_id,keyword,Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page),Conversions.intObject(pageSize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint,null,null,new Object[]{request_id,keyword,Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page),Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5324,8 +5324,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
         // A callback-only call, the same shape as the sleep requests above.
-        JoinPoint makeJP = Factory.makeJP(getTeamFansIndexNewPoint,null,null,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint,null,null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5333,8 +5333,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getTeamFansLevelsPoint,null,null,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint,null,null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5342,8 +5342,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getUserLevel1DataPoint,null,null,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getUserLevel1DataPoint,null,null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5351,8 +5351,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getUserLevel2DataPoint,null,null,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getUserLevel2DataPoint,null,null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
         /**
@@ -5360,8 +5360,8 @@ public class amjRequestManager extends amjBaseRequestManager {
          */
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getUserLevel3DataPoint,null,null,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getUserLevel3DataPoint,null,null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5370,8 +5370,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time,SimpleHttpCallback callback) {
         // time is passed as a String exactly as given. No parsing or format check happens here.
-        JoinPoint makeJP = Factory.makeJP(getFansByTimePoint,null,null,time,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getFansByTimePoint,null,null,time,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5381,34 +5381,34 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String userType,@Query("page") int page,SimpleHttpCallback callback){
         // There are eight entries in signature order, and page is the only int, so it is the only
         // one boxed. The six String filters go through unchanged, null included.
-        JoinPoint makeJP = Factory.makeJP(newTeamFansListPoint,null,null,new Object[]{fansLevel,search,time,uid,level,userType,Conversions.intObject(page),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(newTeamFansListPoint,null,null,new Object[]{fansLevel,search,time,uid,level,userType,Conversions.intObject(page),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId,
                                        SimpleHttpCallback httpCallback) {
         // subdivisionId is passed through as a String with no check for null or empty.
-        JoinPoint makeJP = Factory.makeJP(getListDataokeRankPoint,null,null,subdivisionId,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getListDataokeRankPoint,null,null,subdivisionId,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id,
                                              SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getDaTaoKeGoodsDetailPoint,null,null,origin_id,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint,null,null,origin_id,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getXiaomanConfigPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getCloudBillCfgPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getCloudBillCfgPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/addSendRingWord")
@@ -5416,22 +5416,22 @@ public class amjRequestManager extends amjBaseRequestManager {
                                        SimpleHttpCallback httpCallback) {
         // type is the first entry and is boxed. The six String values that follow (unique_id
         // through video) keep the order of the parameter list.
-        JoinPoint makeJP = Factory.makeJP(addSendRingWordPoint,null,null,new Object[]{Conversions.intObject(type), unique_id,unique_type,images,word,comments,video, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(addSendRingWordPoint,null,null,new Object[]{Conversions.intObject(type), unique_id,unique_type,images,word,comments,video, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id,@Query("unique_type") String unique_type,SimpleHttpCallback httpCallback) {
         // There are only three references, but two single arguments is the most the overloads used
         // here take, so the array form is used.
-        JoinPoint makeJP = Factory.makeJP(getGoodsSendStatusPoint,null,null,new Object[]{unique_id, unique_type, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getGoodsSendStatusPoint,null,null,new Object[]{unique_id, unique_type, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getCloudBillIndexPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getCloudBillIndexPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/afterSale")
@@ -5439,29 +5439,29 @@ public class amjRequestManager extends amjBaseRequestManager {
                                     SimpleHttpCallback httpCallback) {
         // page and pageSize are boxed as given. Nothing here sets a default or checks bounds, so
         // zero or negative values go through unchanged.
-        JoinPoint makeJP = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
         // order_goods_id is the only query value. The same single-key shape is used by
         // getRefundShipping and refundCancel.
-        JoinPoint makeJP = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback httpCallback) {
         // cargo_status is a String here, the same type it has in applyRefund and refundEdit.
-        JoinPoint makeJP = Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/applyRefund")
@@ -5478,14 +5478,14 @@ public class amjRequestManager extends amjBaseRequestManager {
         // There are ten entries in signature order. refund_type at index 1 and refund_shipping at
         // index 6 are the only ints and are boxed. refund_money stays a String, so no rounding or
         // number formatting happens in this method.
-        JoinPoint makeJP = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(refundCancelPoint, null, null, order_goods_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(refundCancelPoint, null, null, order_goods_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundEdit")
@@ -5502,8 +5502,8 @@ public class amjRequestManager extends amjBaseRequestManager {
         // This array matches applyRefund entry for entry, with the same boxing at indexes 1 and 6.
         // Only the static part and the request path differ. A field added to one of the two
         // signatures is not picked up by the other.
-        JoinPoint makeJP = Factory.makeJP(refundEditPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(refundEditPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/platform")
@@ -5513,8 +5513,8 @@ public class amjRequestManager extends amjBaseRequestManager {
                                       SimpleHttpCallback httpCallback) {
         // This sends the same three query values, in the same order, as refundProve below. The two
         // calls differ only in path and static part.
-        JoinPoint makeJP = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id,describe, vouchers, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id,describe, vouchers, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundProve")
@@ -5524,8 +5524,8 @@ public class amjRequestManager extends amjBaseRequestManager {
             SimpleHttpCallback httpCallback) {
         // order_goods_id, describe and vouchers are passed as Strings with no null check, so a
         // null value reaches the interceptor as null.
-        JoinPoint makeJP = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundCourier")
@@ -5538,20 +5538,20 @@ public class amjRequestManager extends amjBaseRequestManager {
                                     SimpleHttpCallback httpCallback) {
         // There are seven entries in signature order. mobile and courier_num are Strings and are
         // not validated or normalised here.
-        JoinPoint makeJP = Factory.makeJP(refundCourierPoint, null, null, new Object[]{order_goods_id,courier_name, courier_num, mobile, courier_desc, courier_vouchers, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null, new Object[]{order_goods_id,courier_name, courier_num, mobile, courier_desc, courier_vouchers, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getLiveShareInfoPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(smartscanCfgPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
@@ -5559,69 +5559,69 @@ public class amjRequestManager extends amjBaseRequestManager {
                                        SimpleHttpCallback httpCallback) {
         // type is boxed at index 0, followed by the five String values and the callback.
         // supplier_code is the last query value.
-        JoinPoint makeJP = Factory.makeJP(getXcxGoodsDetailPagePoint,null,null,new Object[]{Conversions.intObject(type), origin_id,search_id,activityId,model,supplier_code, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint,null,null,new Object[]{Conversions.intObject(type), origin_id,search_id,activityId,model,supplier_code, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getShareUrlPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getShareUrlPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id,@Query("type") int type,SimpleHttpCallback httpCallback) {
         // origin_id comes first and type second, the reverse of getXcxGoodsDetailPage, where type
         // leads. The array follows this method's own signature.
-        JoinPoint makeJP = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type,@Query("share_url") String share_url,@Query("share_img_url") String share_img_url,SimpleHttpCallback httpCallback) {
         // type is boxed at index 0. share_url and share_img_url are passed as given, with no
         // encoding applied in this method.
-        JoinPoint makeJP = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getCorpsCfgPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getCorpsCfgPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(checkJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(checkJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(expressCompanyPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(expressCompanyPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customAdConfigPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customAdConfigPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id,@Query("type_new") int type_new,SimpleHttpCallback httpCallback) {
         // type_new is the only int and is boxed at index 1, between goods_id and the callback.
-        JoinPoint makeJP = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash,SimpleHttpCallback httpCallback) {
         // The two-argument overload is used, as in slideCategory, with hash first and the callback
         // second.
-        JoinPoint makeJP = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cinema/filmList")
@@ -5629,38 +5629,38 @@ public class amjRequestManager extends amjBaseRequestManager {
         // The page-size query name here is "pagesize" in lower case, unlike the "pageSize" used by
         // getAfterSale, presale and limitTimeSale. Copying parameters from one of those methods
         // must keep the spelling in this annotation. All three ints are boxed in signature order.
-        JoinPoint makeJP = Factory.makeJP(cinemaFilmListPoint,null,null,new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(cinemaFilmListPoint,null,null,new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getSettingPoint,null,null,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSettingPoint,null,null,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start") int start,@Query("page") int page,@Query("pageSize") int pageSize,@Query("keyword") String keyword,SimpleHttpCallback httpCallback) {
         // start, page and pageSize are boxed in that order, and keyword follows as a String. Zero
         // values are sent as they are.
-        JoinPoint makeJP = Factory.makeJP(presalePoint,null,null,new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(presalePoint,null,null,new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start,@Query("page") int page,@Query("pageSize") int pageSize,@Query("keyword") String keyword,SimpleHttpCallback httpCallback) {
         // This has the same argument layout as presale, with its own static part and path. The two
         // methods are not linked, so a change to one signature does not carry over to the other.
-        JoinPoint makeJP = Factory.makeJP(limitTimeSalePoint,null,null,new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(limitTimeSalePoint,null,null,new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/previewOrder")
     public static void previewOrder(@Query("address_id") String address_id,@Query("id") String id,@Query("num") int num,@Query("sku_id") String sku_id,@Query("activity_goods_id") String activity_goods_id,@Query("order_group_id") String order_group_id,@Query("use_score") int use_score,SimpleHttpCallback httpCallback) {
         // There are eight entries in signature order. num at index 2 and use_score at index 6 are
         // boxed. A zero or negative num is passed as given, since nothing here checks it.
-        JoinPoint makeJP = Factory.makeJP(previewOrderPoint,null,null,new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(previewOrderPoint,null,null,new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**

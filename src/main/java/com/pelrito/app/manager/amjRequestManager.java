@@ -2870,8 +2870,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     //邀请赚钱
     @NetRequest("/api/invite/index")
     public static void inviteSharePics(@Query(value = "type") String type, @Query(value = "forceUpdate") String forceUpdate,@Query(value = "encode") String encode,
-                                         SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, httpCallback});
+                                         SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //取生成图片
@@ -2879,20 +2879,20 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void commoditySharePics(@Query(value = "num_iid") String num_iid, @Query(value = "supplier_code") String supplier_code,
                                       @Query(value = "type") int type, @Query(value = "model") String model,
                                       @Query(value = "forceUpdate") int forceUpdate, @Query(value = "encode") int encode,
-                                      @Query(value = "activityId") String activityId, @Query(value = "qr_type") String qr_type, SimpleHttpCallback httpCallback) {
+                                      @Query(value = "activityId") String activityId, @Query(value = "qr_type") String qr_type, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(commoditySharePicsWithSupplierPoint, null, null,
                 new Object[]{num_iid, supplier_code, Conversions.intObject(type), model,
-                Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, httpCallback});
+                Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query(value = "num_iid") String num_iid, @Query(value = "type") int type, @Query(value = "model") String model,
                                           @Query(value = "forceUpdate") int forceUpdate, @Query(value = "encode") int encode,
                                           @Query(value = "activityId") String activityId, @Query(value = "qr_type") String qr_type,
-                                          SimpleHttpCallback httpCallback) {
+                                          SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(commoditySharePicsPoint, null, null,
                 new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate),
-                Conversions.intObject(encode), activityId, qr_type, httpCallback});
+                Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -2904,90 +2904,90 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePicsVip(@Query(value = "num_iid") String num_iid, @Query(value = "type") int type, @Query(value = "model") String model, @Query(value = "encode") int encode,
-                                             @Query(value = "qr_type") int qr_type, SimpleHttpCallback httpCallback) {
+                                             @Query(value = "qr_type") int qr_type, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, null, null,
                 new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode),
-                Conversions.intObject(qr_type), httpCallback});
+                Conversions.intObject(qr_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //系统消息
     @NetRequest("/api/message/notice")
-    public static void notice(@Query(value = "page") int page, @Query(value = "app_mode") int app_mode, SimpleHttpCallback httpCallback) {
+    public static void notice(@Query(value = "page") int page, @Query(value = "app_mode") int app_mode, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(noticePoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback});
+                new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //个人消息
     @NetRequest("/api/message/personalNews")
-    public static void personalNews(@Query(value = "page") int page, @Query(value = "app_mode") int app_mode, SimpleHttpCallback httpCallback) {
+    public static void personalNews(@Query(value = "page") int page, @Query(value = "app_mode") int app_mode, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(personalNewsPoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback});
+                new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //佣金明细
     @NetRequest("/api/agent/incomeList")
-    public static void incomeList(@Query(value = "page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), httpCallback);
+    public static void incomeList(@Query(value = "page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //提现列表
     @NetRequest("/api/user/withdrawList")
-    public static void withdrawList(@Query(value = "page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), httpCallback);
+    public static void withdrawList(@Query(value = "page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //提现信息获取
     @NetRequest("/api/user/UserWithdraw")
-    public static void userWithdraw(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, httpCallback);
+    public static void userWithdraw(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //提现信息更新
     @NetRequest("/api/user/WithdrawUpdate")
-    public static void WithdrawUpdate(@Query(value = "withdraw_to") String withdraw_to, @Query(value = "smsCode") String smsCode, @Query(value = "realname") String realname,  @Query(value = "id_card") String id_card, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, httpCallback});
+    public static void WithdrawUpdate(@Query(value = "withdraw_to") String withdraw_to, @Query(value = "smsCode") String smsCode, @Query(value = "realname") String realname,  @Query(value = "id_card") String id_card, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //提现
     @NetRequest("/api/user/withdraw")
-    public static void withdraw(@Query(value = "type") int type, @Query(value = "money") String money, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, httpCallback});
+    public static void withdraw(@Query(value = "type") int type, @Query(value = "money") String money, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //重置密码
     @NetRequest("/api/user/resetpwd")
-    public static void resetpwd(@Query(value = "type") int type, @Query(value = "iso") String iso, @Query(value = "mobile") String mobile, @Query(value = "newpassword") String newpassword, @Query(value = "captcha") String captcha, SimpleHttpCallback httpCallback) {
+    public static void resetpwd(@Query(value = "type") int type, @Query(value = "iso") String iso, @Query(value = "mobile") String mobile, @Query(value = "newpassword") String newpassword, @Query(value = "captcha") String captcha, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(resetpwdPoint, null, null,
-                new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, httpCallback});
+                new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //重置提现密码
     @NetRequest("/api/user/setPayPassword")
-    public static void resetPayPwd(@Query(value = "type") int type, @Query(value = "password") String password, @Query(value = "captcha") String captcha, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, httpCallback});
+    public static void resetPayPwd(@Query(value = "type") int type, @Query(value = "password") String password, @Query(value = "captcha") String captcha, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //更改手机
     @NetRequest("/api/user/changemobile")
-    public static void changemobile(@Query(value = "iso") String iso, @Query(value = "mobile") String mobile, @Query(value = "captcha") String captcha, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(changemobilePoint, null, null, new Object[]{iso, mobile, captcha, httpCallback});
+    public static void changemobile(@Query(value = "iso") String iso, @Query(value = "mobile") String mobile, @Query(value = "captcha") String captcha, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(changemobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //手机绑定微信
     @NetRequest("/api/user/mobilebindwx")
-    public static void mobilebindwx(@Query(value = "userinfo") String userinfo, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(mobilebindwxPoint, null, null, userinfo, httpCallback);
+    public static void mobilebindwx(@Query(value = "userinfo") String userinfo, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(mobilebindwxPoint, null, null, userinfo, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //站内淘宝搜索
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query(value = "keyword") String keyword, @Query(value = "sort") int sort, @Query(value = "page") int page, @Query(value = "type") int type,
-                                     @Query(value = "forceUpdate") int forceUpdate, SimpleHttpCallback httpCallback) {
+                                     @Query(value = "forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(searchInStationPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page),
-                Conversions.intObject(type), Conversions.intObject(forceUpdate), httpCallback});
+                Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //淘宝搜索
@@ -2995,217 +2995,217 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void searchTB(@Query(value = "keyword") String keyword, @Query(value = "sort") int sort, @Query(value = "model") String model, @Query(value = "page") int page,
                                    @Query(value = "is_coupon") int is_coupon, @Query(value = "forceUpdate") int forceUpdate, @Query(value = "start_price") String start_price, @Query(value = "end_price") String end_price,
                                    @Query(value = "type") int type, @Query(value = "need_free_shipment") int need_free_shipment, @Query(value = "request_id",allowNull = true) String requestid,
-                                   @Query(value = "is_list") int is_list, SimpleHttpCallback httpCallback) {
+                                   @Query(value = "is_list") int is_list, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(searchTBPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page),
                 Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price,
                 Conversions.intObject(type), Conversions.intObject(need_free_shipment), requestid,
-                Conversions.intObject(is_list), httpCallback});
+                Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //拼多多搜索
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query(value = "request_id") String request_id, @Query(value = "activity_tags") String activity_tags, @Query(value = "keyword") String keyword, @Query(value = "sort_type") int sort_type, @Query(value = "page") int page,
-                                 @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, SimpleHttpCallback httpCallback) {
+                                 @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(searchPddPoint, null, null,
                 new Object[]{request_id, activity_tags, keyword, Conversions.intObject(sort_type),
                 Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx),
-                httpCallback});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //京东搜索
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query(value = "request_id") String request_id, @Query(value = "owner") String owner, @Query(value = "keyword") String keyword, @Query(value = "sort_type") int sort_type, @Query(value = "page") int page,
-                                 @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, @Query(value = "forceUpdate") int forceUpdate, SimpleHttpCallback httpCallback) {
+                                 @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, @Query(value = "forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(searchJDPoint, null, null,
                 new Object[]{request_id, owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page),
                 Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate),
-                httpCallback});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //唯品会
     @NetRequest("/api/goods/vipFullSearch")
-    public static void searchVipship(@Query(value = "request_id") String request_id, @Query(value = "keyword") String keyword, @Query(value = "sort") int sort, @Query(value = "page") int page, SimpleHttpCallback httpCallback) {
+    public static void searchVipship(@Query(value = "request_id") String request_id, @Query(value = "keyword") String keyword, @Query(value = "sort") int sort, @Query(value = "page") int page, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null,
                 new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page),
-                httpCallback});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //苏宁
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query(value = "request_id") String request_id, @Query(value = "keyword") String keyword, @Query(value = "sortType") int sortType, @Query(value = "coupon") int coupon
-            , @Query(value = "page") int page, @Query(value = "pageSize") int pageSize, SimpleHttpCallback httpCallback) {
+            , @Query(value = "page") int page, @Query(value = "pageSize") int pageSize, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null,
                 new Object[]{request_id, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon),
-                Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+                Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //首页滚动广播
     @NetRequest("/api/market/homeBroadcast")
-    public static void homeBroadcast(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(homeBroadcastPoint, null, null, httpCallback);
+    public static void homeBroadcast(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(homeBroadcastPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //搜索热词
     @NetRequest("/api/goods/HotKey")
-    public static void searchHotKey(@Query(value = "source") int source, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), httpCallback);
+    public static void searchHotKey(@Query(value = "source") int source, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //规则说明
     @NetRequest("/api/index/ruleContent")
-    public static void ruleContent(@Query(value = "type") String type, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, type, httpCallback);
+    public static void ruleContent(@Query(value = "type") String type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //帮助中心
     @NetRequest("/api/index/helper")
-    public static void helper(@Query(value = "type") String type, @Query(value = "new") String typenew,SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(helperPoint, null, null, new Object[]{type, typenew, httpCallback});
+    public static void helper(@Query(value = "type") String type, @Query(value = "new") String typenew,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(helperPoint, null, null, new Object[]{type, typenew, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //生成口令
     @NetRequest("/api/goods/CreateTpwd")
-    public static void CreateTpwd(@Query(value = "url") String url,@Query(value = "title") String title,@Query(value = "image") String image,SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, httpCallback});
+    public static void CreateTpwd(@Query(value = "url") String url,@Query(value = "title") String title,@Query(value = "image") String image,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //生成短链接
     @NetRequest("/api/goods/goodsShortUrl")
-    public static void goodsShortUrl(@Query(value = "num_iid") String num_iid,@Query(value = "forceUpdate") String forceUpdate,SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate, httpCallback});
+    public static void goodsShortUrl(@Query(value = "num_iid") String num_iid,@Query(value = "forceUpdate") String forceUpdate,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //app激活
     @NetRequest("/api/index/active")
-    public static void active(@Query(value = "new_version") int new_version,SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), httpCallback);
+    public static void active(@Query(value = "new_version") int new_version,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //浮动广告
     @NetRequest("/api/floatadvert/getAdvertInfo")
-    public static void getAdvertInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAdvertInfoPoint, null, null, httpCallback);
+    public static void getAdvertInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAdvertInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //信用卡钱包提现
     @NetRequest("/api/creditcard/withdraw")
-    public static void withdrawCreditcard(@Query(value = "money") String money, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, httpCallback);
+    public static void withdrawCreditcard(@Query(value = "money") String money, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //代理钱包提现
     @NetRequest("/api/agent/withdraw")
-    public static void withdrawAgencyWallet(@Query(value = "money") String money, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, httpCallback);
+    public static void withdrawAgencyWallet(@Query(value = "money") String money, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //信用卡钱包收入明细
     @NetRequest("/api/creditcard/incomeList")
-    public static void incomeListCreditcard(@Query(value = "page") String page, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null, page, httpCallback);
+    public static void incomeListCreditcard(@Query(value = "page") String page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //获取抖货列表
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query(value = "cat_id") int cat_id, @Query(value = "min_id") int min_id, @Query(value = "back") int back,
-                                       SimpleHttpCallback httpCallback) {
+                                       SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getTrillPoint, null, null,
                 new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back),
-                httpCallback});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //获取抖货分类
     @NetRequest("/api/goods/getTrillCategory")
-    public static void getTagList(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getTagListPoint, null, null, httpCallback);
+    public static void getTagList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTagListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //获取qq工作室列表
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query(value = "status") int status,@Query(value = "page") int page,@Query(value = "id") String id,
-                                 @Query(value = "is_new") int is_new,SimpleHttpCallback httpCallback) {
+                                 @Query(value = "is_new") int is_new,SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(qqstudioPoint, null, null,
                 new Object[]{Conversions.intObject(status), Conversions.intObject(page), id,
-                Conversions.intObject(is_new), httpCallback});
+                Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //获取工作室详情
     @NetRequest("/api/index/StudioDetailed")
-    public static void StudioDetailed(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(studioDetailedPoint, null, null, httpCallback);
+    public static void StudioDetailed(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(studioDetailedPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //获取自定义app配置
     @NetRequest("/api/index/customAppcfg")
-    public static void customAppcfg(@Query(value = "template_id") String template_id,@Query(value = "hash") String hash,@Query(value = "tmp_source") int tmp_source, SimpleHttpCallback httpCallback) {
+    public static void customAppcfg(@Query(value = "template_id") String template_id,@Query(value = "hash") String hash,@Query(value = "tmp_source") int tmp_source, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null,
-                new Object[]{template_id, hash, Conversions.intObject(tmp_source), httpCallback});
+                new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //订单查询
     @NetRequest("/api/order/findOrder")
-    public static void findOrder(@Query(value = "order_sn") String order_sn,SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(findOrderPoint, null, null, order_sn, httpCallback);
+    public static void findOrder(@Query(value = "order_sn") String order_sn,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(findOrderPoint, null, null, order_sn, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //检查o2o
     @NetRequest("/api/o2o/checkO2o")
-    public static void checkO2o(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(checkO2oPoint, null, null, httpCallback);
+    public static void checkO2o(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkO2oPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //检查商家店铺
     @NetRequest("/api/shop/checkShop")
-    public static void checkShop(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(checkShopPoint, null, null, httpCallback);
+    public static void checkShop(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkShopPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //淘宝活动链接
     @NetRequest("/api/index/actUrl")
-    public static void tbActivitiesUrl(@Query(value = "act") String act,@Query(value = "type") int type,SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), httpCallback});
+    public static void tbActivitiesUrl(@Query(value = "act") String act,@Query(value = "type") int type,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //学院文章分类
     @NetRequest("/api/article/getCategoryList")
-    public static void collegeType(@Query(value = "category_id") String category_id,SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, category_id, httpCallback);
+    public static void collegeType(@Query(value = "category_id") String category_id,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, category_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //学院文章横幅
     @NetRequest("/api/article/getBanner")
-    public static void getBanner(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getBannerPoint, null, null, httpCallback);
+    public static void getBanner(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getBannerPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //学院文章列表
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query(value = "category_id") String category_id,@Query(value = "type") String type,@Query(value = "is_topping") String is_topping
-            ,@Query(value = "page") int page,@Query(value = "page_size") int page_size,@Query(value = "title") String title,SimpleHttpCallback httpCallback) {
+            ,@Query(value = "page") int page,@Query(value = "page_size") int page_size,@Query(value = "title") String title,SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(collegeArticleListPoint, null, null,
                 new Object[]{category_id, type, is_topping, Conversions.intObject(page),
-                Conversions.intObject(page_size), title, httpCallback});
+                Conversions.intObject(page_size), title, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //学院首页文章
     @NetRequest("/api/article/index")
-    public static void collegeIndexList(@Query(value = "page") int page,@Query(value = "page_size") int page_size,SimpleHttpCallback httpCallback) {
+    public static void collegeIndexList(@Query(value = "page") int page,@Query(value = "page_size") int page_size,SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(collegeIndexListPoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), httpCallback});
+                new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //店铺商品分类
     @NetRequest("/api/shop_goods_category/index")
-    public static void collegeArticleList(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(collegeArticleListDefaultPoint, null, null, httpCallback);
+    public static void collegeArticleList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collegeArticleListDefaultPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //店铺商品列表
     @NetRequest("/api/shop_goods/index")
-    public static void shopList(@Query(value = "page") int page,@Query(value = "category_id") String category_id,@Query(value = "sort") String sort,SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(shopListPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, httpCallback});
+    public static void shopList(@Query(value = "page") int page,@Query(value = "category_id") String category_id,@Query(value = "sort") String sort,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(shopListPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3285,38 +3285,38 @@ public class amjRequestManager extends amjBaseRequestManager {
      * path when tracing this request.
      */
     @NetRequest("/api/index/nativeUpdate")
-    public static void checkOpenLocalH5(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, null, null, simpleHttpCallback);
+    public static void checkOpenLocalH5(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
-    public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, simpleHttpCallback);
+    public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/outlink/userinfo")
-    public static void getOutLinkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, null, null, simpleHttpCallback);
+    public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/market/exchConfig")
-    public static void exchConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(exchConfigPoint, null, null, simpleHttpCallback);
+    public static void exchConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(exchConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/market/exchCoupon")
-    public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, simpleHttpCallback});
+    public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
-    public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, simpleHttpCallback});
+    public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3325,26 +3325,26 @@ public class amjRequestManager extends amjBaseRequestManager {
      * exact text value passed.
      */
     @NetRequest("/api/o2o/restoreShortUrl")
-    public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url, forceUpdate, simpleHttpCallback});
+    public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/exchInfo")
-    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, simpleHttpCallback});
+    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
-    public static void wxSmallSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, null, null, simpleHttpCallback);
+    public static void wxSmallSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/sign/everydayTask")
-    public static void everydayTask(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+    public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3353,14 +3353,14 @@ public class amjRequestManager extends amjBaseRequestManager {
      * numIid and the callback.
      */
     @NetRequest("/api/wechat/SharePic")
-    public static void getWechatSharePic(@Query("num_iid") String numIid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
+    public static void getWechatSharePic(@Query("num_iid") String numIid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/setTrack")
-    public static void setTrack(@Query("rand") String rand, @Query("namespace") String nameapce, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, nameapce, data, expire, simpleHttpCallback});
+    public static void setTrack(@Query("rand") String rand, @Query("namespace") String nameapce, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, nameapce, data, expire, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3368,8 +3368,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * rand and namespace are the same pair of keys setTrack takes, listed in the same order.
      */
     @NetRequest("/api/user/getTrack")
-    public static void getTrack(@Query("rand") String rand, @Query("namespace") String nameapce, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, nameapce, simpleHttpCallback});
+    public static void getTrack(@Query("rand") String rand, @Query("namespace") String nameapce, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, nameapce, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3377,8 +3377,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * Sends to /api/goods/getGoodsId, with url as the only key.
      */
     @NetRequest("/api/goods/getGoodsId")
-    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, url, simpleHttpCallback);
+    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, url, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3386,38 +3386,38 @@ public class amjRequestManager extends amjBaseRequestManager {
      * Sends to /api/goods/getTaobaoPresale, keyed by num_iid.
      */
     @NetRequest("/api/goods/getTaobaoPresale")
-    public static void getGoodsPresellInfo(@Query("num_iid") String numIid, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, numIid, simpleHttpCallback);
+    public static void getGoodsPresellInfo(@Query("num_iid") String numIid, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, numIid, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/native/native_cadad")
-    public static void getNativeCadad(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getNativeCadadPoint, null, null, simpleHttpCallback);
+    public static void getNativeCadad(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getNativeCadadPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article/getCfg")
-    public static void getArticleCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getArticleCfgPoint, null, null, simpleHttpCallback);
+    public static void getArticleCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getArticleCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
-    public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, simpleHttpCallback});
+    public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/bindmobile")
-    public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+    public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/accountStatus")
-    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, user_id, simpleHttpCallback);
+    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, user_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3425,8 +3425,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * Sends to getPddShopList, keyed by shop_id. nogoods is passed as a String.
      */
     @NetRequest("/api/topic_activity/getPddShopList")
-    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, simpleHttpCallback});
+    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3434,32 +3434,32 @@ public class amjRequestManager extends amjBaseRequestManager {
      * shop_id comes before the boxed page in the array, matching the parameter list.
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
-    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), simpleHttpCallback});
+    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/meiqia")
-    public static void saveMeiqiaId(@Query("mqclientid") String clientId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, clientId, simpleHttpCallback);
+    public static void saveMeiqiaId(@Query("mqclientid") String clientId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, clientId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/topbanner")
-    public static void searchBanner(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(searchBannerPoint, null, null, simpleHttpCallback);
+    public static void searchBanner(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchBannerPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/unbindwx")
-    public static void unbindwx(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(unbindwxPoint, null, null, simpleHttpCallback);
+    public static void unbindwx(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(unbindwxPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/tutorWxnum")
-    public static void tutorWxnum(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(tutorWxnumPoint, null, null, simpleHttpCallback);
+    public static void tutorWxnum(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(tutorWxnumPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3467,26 +3467,26 @@ public class amjRequestManager extends amjBaseRequestManager {
      * Sends to /api/market/bottomNotify, which is spelled differently from the method name.
      */
     @NetRequest("/api/market/bottomNotify")
-    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, simpleHttpCallback);
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
-    public static void nativeOuterLink(@Query("alias_name") String aliasName, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, null, null, aliasName, simpleHttpCallback);
+    public static void nativeOuterLink(@Query("alias_name") String aliasName, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, null, null, aliasName, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/checkUserPID")
-    public static void checkUserPID(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(checkUserPIDPoint, null, null, simpleHttpCallback);
+    public static void checkUserPID(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkUserPIDPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/open/checkAppinfo")
-    public static void checkAppinfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(checkAppinfoPoint, null, null, simpleHttpCallback);
+    public static void checkAppinfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkAppinfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3494,14 +3494,14 @@ public class amjRequestManager extends amjBaseRequestManager {
      * Sends to /api/user/verifyAlipayAccount with account and real_name in that order.
      */
     @NetRequest("/api/user/verifyAlipayAccount")
-    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, simpleHttpCallback});
+    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/directLogin")
-    public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(directLoginPoint, null, null, ym_token, simpleHttpCallback);
+    public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(directLoginPoint, null, null, ym_token, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3509,20 +3509,20 @@ public class amjRequestManager extends amjBaseRequestManager {
      * Sends to /api/native/native_cfg. Nothing in the path matches the method name.
      */
     @NetRequest("/api/native/native_cfg")
-    public static void oneKeyConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, null, null, simpleHttpCallback);
+    public static void oneKeyConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/applyInfo")
-    public static void liveApplyInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, null, null, simpleHttpCallback);
+    public static void liveApplyInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/apply")
-    public static void liveApplyRoom(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, null, null, simpleHttpCallback);
+    public static void liveApplyRoom(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3530,26 +3530,26 @@ public class amjRequestManager extends amjBaseRequestManager {
      * Sends to /api/live/renewalFeeInfo.
      */
     @NetRequest("/api/live/renewalFeeInfo")
-    public static void liveBuyInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, null, null, simpleHttpCallback);
+    public static void liveBuyInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/feePayInfo")
-    public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, simpleHttpCallback);
+    public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/getRoomList")
-    public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, simpleHttpCallback});
+    public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/anchorCenter")
-    public static void getAnchorUserCenterInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, simpleHttpCallback);
+    public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3557,26 +3557,26 @@ public class amjRequestManager extends amjBaseRequestManager {
      * Sends to /api/live_user/getServiceStatus. is_exist_vod is passed as a String.
      */
     @NetRequest("/api/live_user/getServiceStatus")
-    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, simpleHttpCallback);
+    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/getRoomInfo")
-    public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, simpleHttpCallback);
+    public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/cfg")
-    public static void liveCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveCfgPoint, null, null, simpleHttpCallback);
+    public static void liveCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/startLive")
-    public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, simpleHttpCallback});
+    public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3585,14 +3585,14 @@ public class amjRequestManager extends amjBaseRequestManager {
      * need a narrowing cast that drops the upper 32 bits.
      */
     @NetRequest("/api/live/fixedLive")
-    public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, simpleHttpCallback});
+    public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_vod/apply")
-    public static void videoApply(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(videoApplyPoint, null, null, simpleHttpCallback);
+    public static void videoApply(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoApplyPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3601,8 +3601,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * each boxed as Integer.
      */
     @NetRequest("/api/live_vod/getVodList")
-    public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), simpleHttpCallback});
+    public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3611,20 +3611,20 @@ public class amjRequestManager extends amjBaseRequestManager {
      * ints.
      */
     @NetRequest("/api/live_vod/delete")
-    public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), simpleHttpCallback});
+    public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/followList")
-    public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+    public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/fansList")
-    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3633,14 +3633,14 @@ public class amjRequestManager extends amjBaseRequestManager {
      * order as the parameters so each image and the name and card number keep their own key.
      */
     @NetRequest("/api/live_user/setAnchorCertification")
-    public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, simpleHttpCallback});
+    public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/getAnchorCertification")
-    public static void getAnchorCertification(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, null, null, simpleHttpCallback);
+    public static void getAnchorCertification(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3722,9 +3722,9 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 地址管理列表
      */
     @NetRequest("/api/user_address/index")
-    public static void addressList(SimpleHttpCallback callBack) {
+    public static void addressList(SimpleHttpCallback callback) {
         // No query parameters, so the callback is the only join-point argument.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListPart, null, null, callBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListPart, null, null, callback));
     }
 
     /**
@@ -3736,42 +3736,42 @@ public class amjRequestManager extends amjBaseRequestManager {
                                        @Query("city") String city, @Query("district_id") int district_id, @Query("district") String district,
                                        @Query("town_id") int town_id, @Query("town") String town, @Query("address") String address, @Query("zip_code") String zip_code,
                                        @Query("area_code") String area_code, @Query("is_default") int is_default, @Query("tag") String tag,
-                                       SimpleHttpCallback callBack) {
+                                       SimpleHttpCallback callback) {
         // With more than two arguments, the Object[] overload of makeJP is used. Element i must be
         // the i-th parameter of the signature, so each value lines up with its @Query name. For
         // example, province_id is element 3 and must stay boxed at that index. Reordering the
         // array without reordering the parameters sends values under the wrong keys.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoPart, null, null, new Object[]{address_id, name, mobile, Conversions.intObject(province_id), province,
                 Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code,
-                area_code, Conversions.intObject(is_default), tag, callBack}));
+                area_code, Conversions.intObject(is_default), tag, callback}));
     }
 
     /**
      * 删除地址
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("id") String id, SimpleHttpCallback callBack) {
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback callback) {
         // The string id is passed unchanged; only int parameters need boxing.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPart, null, null, id, callBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPart, null, null, id, callback));
     }
 
     /**
      * 设置默认地址
      */
     @NetRequest("/api/user_address/setDefault")
-    public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callBack) {
+    public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
         // Takes the same address id string as delAddress, sent under the same "id" key.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPart, null, null, id, callBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPart, null, null, id, callback));
     }
 
     /**
      * 获取默认地址
      */
     @NetRequest("/api/user_address/getDefaultAddress")
-    public static void getDefaultAddress(SimpleHttpCallback callBack) {
+    public static void getDefaultAddress(SimpleHttpCallback callback) {
         // The field this method uses is declared just below. Static fields are set up before any
         // static method runs, so that placement has no effect.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressPart, null, null, callBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressPart, null, null, callback));
     }
 
     private static JoinPoint.StaticPart getDefaultAddressPart = null;
@@ -4199,24 +4199,24 @@ public class amjRequestManager extends amjBaseRequestManager {
     // sms发送(手机号/码)
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filterKey, @Query("filter_value") String filterValue,
-                               @Query("tpl_id") int tplId, SimpleHttpCallback simpleHttpCallback){
+                               @Query("tpl_id") int tplId, SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(smsSendPoint, null, null,
-                new Object[]{filterKey, filterValue, Conversions.intObject(tplId), simpleHttpCallback});
+                new Object[]{filterKey, filterValue, Conversions.intObject(tplId), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 短信套餐付款
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pckId,
-                                   SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pckId, simpleHttpCallback});
+                                   SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pckId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 短信余额查询
     @NetRequest("/api/mkt_user_sms/balance")
-    public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+    public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4224,40 +4224,40 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String goodsId,
                                                @Query("seller_id") String sellerId, @Query("return_html") int returnHtml,
-                                               SimpleHttpCallback simpleHttpCallback){
+                                               SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null,
-                new Object[]{goodsId, sellerId, Conversions.intObject(returnHtml), simpleHttpCallback});
+                new Object[]{goodsId, sellerId, Conversions.intObject(returnHtml), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 唯品会相似推荐
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String originId, @Query("page") int page,
-                                           @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback){
+                                           @Query("pagesize") int pagesize, SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null,
                 new Object[]{originId, Conversions.intObject(page), Conversions.intObject(pagesize),
-                simpleHttpCallback});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 积分任务接口
     @NetRequest("/api/user/scoreDo")
-    public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(integralScoreDoPoint, null, null, event, simpleHttpCallback);
+    public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 积分任务查询接口
     @NetRequest("/api/user/scoreGet")
-    public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, simpleHttpCallback);
+    public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 定制商品详情
     @NetRequest("/api/seller/goodsdetail")
-    public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, simpleHttpCallback);
+    public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4265,16 +4265,16 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shopId, @Query("goods_name") String searchKey,
                                            @Query("page") int page,
-                                           SimpleHttpCallback simpleHttpCallback){
+                                           SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(customShopStoreInfoPoint, null, null,
-                new Object[]{shopId, searchKey, Conversions.intObject(page), simpleHttpCallback});
+                new Object[]{shopId, searchKey, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取购物车
     @NetRequest("/api/seller/cartList")
-    public static void liveCartList(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(liveCartListPoint, null, null, simpleHttpCallback);
+    public static void liveCartList(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(liveCartListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4282,32 +4282,32 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest("/api/seller/cartAdd")
     public static void liveCartAdd(@Query("goods_type") int goodsType, @Query("goods_id") String goodsId,
                                    @Query("sku_id") String skuId, @Query("anchor_id") String anchor_id,
-                                   @Query("source") int source, @Query("num") int num, SimpleHttpCallback simpleHttpCallback){
+                                   @Query("source") int source, @Query("num") int num, SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(liveCartAddPoint, null, null,
                 new Object[]{Conversions.intObject(goodsType), goodsId, skuId, anchor_id, Conversions.intObject(source),
-                Conversions.intObject(num), simpleHttpCallback});
+                Conversions.intObject(num), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 删除购物车
     @NetRequest("/api/seller/cartDel")
-    public static void liveCartDel(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(liveCartDelPoint, null, null, id, simpleHttpCallback);
+    public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(liveCartDelPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 调整购物车数量
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num,
-                                         SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, simpleHttpCallback});
+                                         SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 结算购物车
     @NetRequest("/api/seller/cartSubmit")
-    public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(liveCartSubmitPoint, null, null, id, simpleHttpCallback);
+    public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(liveCartSubmitPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4321,12 +4321,12 @@ public class amjRequestManager extends amjBaseRequestManager {
                                       @Query(value = "is_upgrade", excludeZero = true) int promotionStatus,
                                       @Query(value = "promotion_type", excludeZero = true) int promotionType,
                                       @Query(value = "promotion_level", excludeZero = true) int promotionLevel,
-                                      @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type, @Query("use_score") int useScore,SimpleHttpCallback simpleHttpCallback){
+                                      @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type, @Query("use_score") int useScore,SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(customOrderPayPoint, null, null,
                 new Object[]{addressId, money, Conversions.intObject(paymentType), remarks, shopCoupon, payPassowrd,
                 Conversions.intObject(promotionStatus), Conversions.intObject(promotionType),
                 Conversions.intObject(promotionLevel), Conversions.intObject(upgrade_goods_type),
-                Conversions.intObject(useScore), simpleHttpCallback});
+                Conversions.intObject(useScore), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     // 创建定制订单
@@ -4337,12 +4337,12 @@ public class amjRequestManager extends amjBaseRequestManager {
                                           @Query(value = "promotion_type", excludeZero = true) int promotionType,
                                           @Query(value = "promotion_level", excludeZero = true) int promotionLevel,
                                           @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type, @Query("use_score") int score,
-                                          SimpleHttpCallback simpleHttpCallback){
+                                          SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(customOrderConfirmPoint, null, null,
                 new Object[]{addressId, id, Conversions.intObject(number), skuId, memo,
                 Conversions.intObject(promotionStatus), Conversions.intObject(promotionType),
                 Conversions.intObject(promotionLevel), Conversions.intObject(upgrade_goods_type),
-                Conversions.intObject(score), simpleHttpCallback});
+                Conversions.intObject(score), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4351,110 +4351,110 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void customAdjustPrice(@Query("goods_id") String commodity,
                                          @Query("increase_price") String commission, @Query("recommend") String recommend,
                                          @Query("skus_price") String skusPrice, @Query("is_show") int isShow,
-                                         SimpleHttpCallback simpleHttpCallback){
+                                         SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(customAdjustPricePoint, null, null,
                 new Object[]{commodity, commission, recommend, skusPrice, Conversions.intObject(isShow),
-                simpleHttpCallback});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取店铺配置信息
     @NetRequest("/api/boutique/boutiqueCfg")
-    public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customStoreCfgPoint, null, null, simpleHttpCallback);
+    public static void customStoreCfg(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customStoreCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 生成分享图
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int platform,
-                                      @Query("type") int type, @Query("id") String id, SimpleHttpCallback simpleHttpCallback){
+                                      @Query("type") int type, @Query("id") String id, SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(customSharePicPoint, null, null,
-                new Object[]{Conversions.intObject(platform), Conversions.intObject(type), id, simpleHttpCallback});
+                new Object[]{Conversions.intObject(platform), Conversions.intObject(type), id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 分享定制店铺
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String shopId, @Query("goods_id") String goodsId,
-                                       SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{shopId, goodsId, simpleHttpCallback});
+                                       SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{shopId, goodsId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取商品可领取优惠券列表
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shopId, @Query("goods_id") String goodsId,
-                                        SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shopId, goodsId, simpleHttpCallback});
+                                        SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shopId, goodsId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 领取优惠券
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
-    public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customGetCouponPoint, null, null, id, simpleHttpCallback);
+    public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customGetCouponPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 检查店铺信用
     @NetRequest("/api/shop/checkCredit")
-    public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customCheckCreditPoint, null, null, simpleHttpCallback);
+    public static void customCheckCredit(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customCheckCreditPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取直播状态
     @NetRequest("/api/live/liveStatus")
-    public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(liveGetLiveStatusPoint, null, null, simpleHttpCallback);
+    public static void liveGetLiveStatus(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(liveGetLiveStatusPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 恢复直播
     @NetRequest("/api/live/restoreLive")
-    public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(liveRestoreLivePoint, null, null, simpleHttpCallback);
+    public static void liveRestoreLive(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(liveRestoreLivePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 不恢复直播
     @NetRequest("/api/live/unRestoreLive")
-    public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(liveUnRestoreLivePoint, null, null, simpleHttpCallback);
+    public static void liveUnRestoreLive(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(liveUnRestoreLivePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取抢购商品列表
     @NetRequest("/api/goods/ddq")
-    public static void ddq(@Query("round_time") String roundTime, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(ddqPoint, null, null, roundTime, simpleHttpCallback);
+    public static void ddq(@Query("round_time") String roundTime, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(ddqPoint, null, null, roundTime, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取广告列表
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max,
-                                 SimpleHttpCallback simpleHttpCallback) {
+                                 SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAdListWithMaxPoint, null, null,
-                new Object[]{Conversions.intObject(adType), Conversions.intObject(max), simpleHttpCallback});
+                new Object[]{Conversions.intObject(adType), Conversions.intObject(max), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取广告列表
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max,
-                                 @Query("refresh") int refresh, SimpleHttpCallback simpleHttpCallback) {
+                                 @Query("refresh") int refresh, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAdListWithRefreshPoint, null, null,
                 new Object[]{Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh),
-                simpleHttpCallback});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取广告列表
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int adType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAdListPoint, null, null, Conversions.intObject(adType), simpleHttpCallback);
+    public static void getAdList(@Query("ad_type") int adType, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAdListPoint, null, null, Conversions.intObject(adType), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4462,120 +4462,120 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String cateId,
                                        @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String requestId,
-                                       SimpleHttpCallback simpleHttpCallback) {
+                                       SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null,
                 new Object[]{Conversions.intObject(rankType), cateId, Conversions.intObject(page),
-                Conversions.intObject(pagesize), requestId, simpleHttpCallback});
+                Conversions.intObject(pagesize), requestId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 大淘客商品详情
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, simpleHttpCallback);
+    public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 超级大牌
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateId,
-                                       SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cateId, simpleHttpCallback});
+                                       SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cateId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 超级大牌信息
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat,
-                                      SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, simpleHttpCallback});
+                                      SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 超级大牌详情
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id,
-                                        SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, simpleHttpCallback);
+                                        SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 检查定制店铺支付信息
     @NetRequest("/api/shop/checkPay")
-    public static void customShopCheckPay( SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customShopCheckPayPoint, null, null, simpleHttpCallback);
+    public static void customShopCheckPay( SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customShopCheckPayPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取超级广告列表
     @NetRequest("/api/goods/getSuperAdList")
-    public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback){
+    public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback){
         JoinPoint point = Factory.makeJP(getSuperAdListPoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 清空历史足记
     @NetRequest("/api/goods/cleanFoot")
-    public static void cleanFoot(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(cleanFootPoint, null, null, simpleHttpCallback);
+    public static void cleanFoot(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(cleanFootPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 批量清除收藏
     @NetRequest("/api/collect/multiClean")
-    public static void multiCleanCollect(@Query("collect_ids") String collectIds, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, null, null, collectIds, simpleHttpCallback);
+    public static void multiCleanCollect(@Query("collect_ids") String collectIds, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, null, null, collectIds, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取素材配置信息
     @NetRequest("/api/share/materialCfg")
-    public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(getMaterialCfgPoint, null, null, simpleHttpCallback);
+    public static void getMaterialCfg(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getMaterialCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取评论介绍相关数据
     @NetRequest("/api/goods/getCommentIntroduce")
-    public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getCommentIntroducePoint, null, null, originId, simpleHttpCallback);
+    public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCommentIntroducePoint, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取商品评论列表
     @NetRequest("/api/goods/getGoodsComment")
-    public static void getGoodsCommentList(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getGoodsCommentListPoint, null, null, originId, simpleHttpCallback);
+    public static void getGoodsCommentList(@Query("origin_id") String originId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getGoodsCommentListPoint, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     // 代理商获取用户收益
     @NetRequest(value = "/api/user/income", module = "MODULE_AGENT")
-    public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentUserIncomePoint, null, null, simpleHttpCallback);
+    public static void getAgentUserIncome(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentUserIncomePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 代理商获取自有联盟结算列表
     @NetRequest(value = "/api/settlement/ownAllianceList", module = "MODULE_AGENT")
-    public static void getAgentOwnAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback});
+    public static void getAgentOwnAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{startTime, endTime, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 代理商获取官方联盟结算列表
     @NetRequest(value = "/api/settlement/OfficialAllianceList", module = "MODULE_AGENT")
-    public static void getAgentOfficialAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback});
+    public static void getAgentOfficialAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{startTime, endTime, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取时间筛选档期
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
-    public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentScreenTimeListPoint, null, null, simpleHttpCallback);
+    public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentScreenTimeListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4593,17 +4593,17 @@ public class amjRequestManager extends amjBaseRequestManager {
                                         @Query("cp[is_effective]") String cpIsEffective,
                                         @Query("ue[is_active]") String ueIsActive,
                                         @Query("ue[is_new]") String ueIsNew,
-                                        SimpleHttpCallback simpleHttpCallback) {
+                                        SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null,
                 new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime,
-                Conversions.intObject(sort), cpIsEffective, ueIsActive, ueIsNew, simpleHttpCallback});
+                Conversions.intObject(sort), cpIsEffective, ueIsActive, ueIsNew, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取粉丝信息
     @NetRequest(value = "/api/user/fansInfo", module = "MODULE_AGENT")
-    public static void getAgentFansInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentFansInfoPoint, null, null, fansId, simpleHttpCallback);
+    public static void getAgentFansInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentFansInfoPoint, null, null, fansId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4614,8 +4614,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 获取 fans 等级
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
-    public static void getAgentLevelList(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentLevelListPoint, null, null, httpCallback);
+    public static void getAgentLevelList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentLevelListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4627,10 +4627,10 @@ public class amjRequestManager extends amjBaseRequestManager {
                                    @Query("union_type") int union_type,
                                    @Query("date") String date,
                                    @Query("compare") String compare,
-                                   SimpleHttpCallback responseListener) {
+                                   SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(orderProfitPoint, null, null,
                 new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare,
-                responseListener});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4641,8 +4641,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot,
                                 @Query("date") String date,
-                                SimpleHttpCallback responseListener) {
-        JoinPoint point = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, responseListener});
+                                SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4653,9 +4653,9 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void cateSale(@Query("hot") int hot,
                                 @Query("date") String date,
                                 @Query("union_type") int union_type,
-                                SimpleHttpCallback responseListener) {
+                                SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(cateSalePoint, null, null,
-                new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), responseListener});
+                new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4670,11 +4670,11 @@ public class amjRequestManager extends amjBaseRequestManager {
                                    @Query("page") int page,
                                    @Query("page_size") int page_size,
                                    @Query("order") int order,
-                                   SimpleHttpCallback responseListener) {
+                                   SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(productSalePoint, null, null,
                 new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type),
                 Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order),
-                responseListener});
+                callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4682,8 +4682,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 粉丝统计
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
-    public static void fansStatistics(SimpleHttpCallback responseListener) {
-        JoinPoint point = Factory.makeJP(fansStatisticsPoint, null, null, responseListener);
+    public static void fansStatistics(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(fansStatisticsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4691,8 +4691,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 所属渠道
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
-    public static void unionType(SimpleHttpCallback responseListener) {
-        JoinPoint point = Factory.makeJP(unionTypePoint, null, null, responseListener);
+    public static void unionType(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(unionTypePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4702,9 +4702,9 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query(value = "page") int page,
                                           @Query(value = "page_size") int pageSize,
-                                          SimpleHttpCallback httpCallback) {
+                                          SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(withdrawRecordListPoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4714,9 +4714,9 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query(value = "page") int page,
                                        @Query(value = "page_size") int pageSize,
-                                       SimpleHttpCallback httpCallback) {
+                                       SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(platformLogListPoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4725,8 +4725,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query(value = "type") String type,
-                                    SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(userPageViewPoint, null, null, type, httpCallback);
+                                    SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(userPageViewPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4735,8 +4735,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 粉丝统计-粉丝结构
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
-    public static void userStruct(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(userStructPoint, null, null, httpCallback);
+    public static void userStruct(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(userStructPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4751,10 +4751,10 @@ public class amjRequestManager extends amjBaseRequestManager {
                                      @Query(value = "team_level_id") String team_level_id,
                                      @Query(value = "level_id") String level_id,
                                      @Query(value = "month") int month,
-                                     SimpleHttpCallback httpCallback) {
+                                     SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(editUserLevelPoint, null, null,
                 new Object[]{fans_id, Conversions.intObject(agentLevel), team_level_id, level_id,
-                Conversions.intObject(month), httpCallback});
+                Conversions.intObject(month), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4763,8 +4763,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query(value = "fans_id") String fans_id,
-                                          SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, httpCallback);
+                                          SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4773,8 +4773,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 获取订单查询状态类型
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
-    public static void getAgentTypeList(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentTypeListPoint, null, null, httpCallback);
+    public static void getAgentTypeList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentTypeListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4787,10 +4787,10 @@ public class amjRequestManager extends amjBaseRequestManager {
                                          @Query(value = "order_type") int orderType,
                                          @Query(value = "order_sn") String key_word,
                                          @Query(value = "order_time") String order_time,
-                                         SimpleHttpCallback httpCallback) {
+                                         SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAgentOrderListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(status),
-                Conversions.intObject(orderType), key_word, order_time, httpCallback});
+                Conversions.intObject(orderType), key_word, order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4803,10 +4803,10 @@ public class amjRequestManager extends amjBaseRequestManager {
                                          @Query(value = "order_sn") String key_word,
                                          @Query(value = "billing_id") String billingId,
                                          @Query(value = "is_from_partner") int fromPartner,
-                                         SimpleHttpCallback httpCallback) {
+                                         SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAgentOrderListByBillingPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), key_word, billingId,
-                Conversions.intObject(fromPartner), httpCallback});
+                Conversions.intObject(fromPartner), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4816,8 +4816,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query(value = "order_id") String key_word,
                                                @Query(value = "page") int page,
-                                               SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{key_word, Conversions.intObject(page), httpCallback});
+                                               SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{key_word, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4826,8 +4826,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query(value = "type") int order,
-                                             SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(order), httpCallback);
+                                             SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(order), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4837,8 +4837,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query(value = "type") int order,
-                                                 SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(order), httpCallback);
+                                                 SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(order), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4847,8 +4847,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query(value = "type") int order,
-                                            SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(order), httpCallback);
+                                            SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(order), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4865,8 +4865,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 获取淘宝授权列表
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
-    public static void getAliConfigList(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAliConfigListPoint, null, null, httpCallback);
+    public static void getAliConfigList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAliConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4874,8 +4874,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 获取京东授权
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
-    public static void getJdConfigList(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getJdConfigListPoint, null, null, httpCallback);
+    public static void getJdConfigList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getJdConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4884,8 +4884,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 获取拼多多授权列表
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
-    public static void getPddConfigList(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getPddConfigListPoint, null, null, httpCallback);
+    public static void getPddConfigList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getPddConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4895,8 +4895,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query(value = "view") String view,
                                        @Query(value = "type") int type,
-                                       SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+                                       SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4909,9 +4909,9 @@ public class amjRequestManager extends amjBaseRequestManager {
                                       @Query(value = "default_pid") String pid_relation,
                                       @Query(value = "jd_ext_time") String jd_ext_time,
                                       @Query(value = "sys_time") String sys_time,
-                                      SimpleHttpCallback httpCallback) {
+                                      SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getJDAuthorizePoint, null, null,
-                new Object[]{union_id, union_key, pid_relation, jd_ext_time, sys_time, httpCallback});
+                new Object[]{union_id, union_key, pid_relation, jd_ext_time, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4921,8 +4921,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query(value = "view") String view,
                                        @Query(value = "type") int type,
-                                       SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+                                       SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4935,8 +4935,8 @@ public class amjRequestManager extends amjBaseRequestManager {
                                      @Query(value = "pid_android") String pid_android,
                                      @Query(value = "pid_relation") String pid_relation,
                                      @Query(value = "sys_time") String sys_time,
-                                     SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, httpCallback});
+                                     SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4949,9 +4949,9 @@ public class amjRequestManager extends amjBaseRequestManager {
                                        @Query(value = "default_pid") String pid_relation,
                                        @Query(value = "sys_time") String sys_time,
                                        @Query(value = "jd_ext_time") String jd_ext_time,
-                                       SimpleHttpCallback httpCallback) {
+                                       SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(editJdAuthorizePoint, null, null,
-                new Object[]{id, union_key, pid_relation, sys_time, jd_ext_time, httpCallback});
+                new Object[]{id, union_key, pid_relation, sys_time, jd_ext_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4963,8 +4963,8 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void editPDDAuthorize(@Query(value = "id") String id,
                                         @Query(value = "default_pid") String pid_relation,
                                         @Query(value = "sys_time") String sys_time,
-                                        SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id, pid_relation, sys_time, httpCallback});
+                                        SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id, pid_relation, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4974,8 +4974,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 获取代理设置帮助信息
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
-    public static void getAgentHelp(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentHelpPoint, null, null, httpCallback);
+    public static void getAgentHelp(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentHelpPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4983,8 +4983,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 获取自有联盟信息
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
-    public static void getAgentOwnAllianceDetails(@Query("id") String fans_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, fans_id, httpCallback);
+    public static void getAgentOwnAllianceDetails(@Query("id") String fans_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4993,8 +4993,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 获取官方联盟信息
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
-    public static void getOfficialAllianceDetails(@Query("id") String fans_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, fans_id, httpCallback);
+    public static void getOfficialAllianceDetails(@Query("id") String fans_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5002,8 +5002,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 获取佣金比例-代理版
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
-    public static void getAllianceConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAllianceConfigPoint, null, null, httpCallback);
+    public static void getAllianceConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAllianceConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5011,8 +5011,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 获取提现列表
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
-    public static void getAgenPayment(@Query(value = "pay_type") int payType, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(payType), httpCallback);
+    public static void getAgenPayment(@Query(value = "pay_type") int payType, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(payType), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5023,8 +5023,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * @param price 提现金额
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
-    public static void getAgentWithdrawApply(@Query(value = "money") String price, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, price, httpCallback);
+    public static void getAgentWithdrawApply(@Query(value = "money") String price, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, price, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5032,8 +5032,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 代理后台获取基本配置
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
-    public static void getAgentPayCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentPayCfgPoint, null, null, httpCallback);
+    public static void getAgentPayCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentPayCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5044,8 +5044,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 获取上级信息 - 根据粉丝 id 获取其上级信息
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
-    public static void getSuperiorInfo(@Query(value = "fans_id") String userId, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getSuperiorInfoPoint, null, null, userId, httpCallback);
+    public static void getSuperiorInfo(@Query(value = "fans_id") String userId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSuperiorInfoPoint, null, null, userId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5053,8 +5053,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 获取上级信息 - 根据粉丝 id 获取其上级信息
      */
     @NetRequest(value = "/api/user/parentInfo")
-    public static void getCommonSuperiorInfo(@Query(value = "fans_id") String userId, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, userId, httpCallback);
+    public static void getCommonSuperiorInfo(@Query(value = "fans_id") String userId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, userId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5062,8 +5062,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 获取历史用户填写详情
      */
     @NetRequest(value = "/api/goods/getHistoryContent")
-    public static void getHistoryContent(@Query(value = "origin_id") String goodsId, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getHistoryContentPoint, null, null, goodsId, httpCallback);
+    public static void getHistoryContent(@Query(value = "origin_id") String goodsId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getHistoryContentPoint, null, null, goodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5071,8 +5071,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 获取支付密码是否设置
      */
     @NetRequest(value = "/api/user/getPayPasswordStatus")
-    public static void getPayPasswordStatus(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getPayPasswordStatusPoint, null, null, httpCallback);
+    public static void getPayPasswordStatus(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getPayPasswordStatusPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5083,8 +5083,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 获取悦走路基本配置
      */
     @NetRequest(value = "/api/game_walk/setting")
-    public static void walkSetting(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, httpCallback);
+    public static void walkSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5092,8 +5092,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 悦走路-获取日步数兑换
      */
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
-    public static void walkDayGameStepExchangeScore(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, httpCallback);
+    public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5102,8 +5102,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 悦走路-用户数据
      */
     @NetRequest(value = "/api/game_walk/user")
-    public static void walkUserInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, httpCallback);
+    public static void walkUserInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5112,8 +5112,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 悦走路-上报步数
      */
     @NetRequest(value = "/api/game_walk/reporting")
-    public static void walkReporting(@Query(value = "step_nums") String stepNum, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, stepNum, httpCallback);
+    public static void walkReporting(@Query(value = "step_nums") String stepNum, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, stepNum, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5122,8 +5122,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 悦走路-领取步数奖励
      */
     @NetRequest(value = "/api/game_walk/stepReward")
-    public static void walkStepReward(@Query(value = "step_id") String stepId, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, stepId, httpCallback);
+    public static void walkStepReward(@Query(value = "step_id") String stepId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, stepId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5132,8 +5132,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 悦走路-领取翻倍奖励
      */
     @NetRequest(value = "/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query(value = "reward_id") String step, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, step, httpCallback);
+    public static void walkDoubleReward(@Query(value = "reward_id") String step, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, step, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5142,8 +5142,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 悦走路-领取观看广告奖励
      */
     @NetRequest(value = "/api/game_walk/adReward")
-    public static void walkAdReward(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, httpCallback);
+    public static void walkAdReward(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5152,8 +5152,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 悦走路-领取每日签到奖励
      */
     @NetRequest(value = "/api/game_walk/signinReward")
-    public static void walkSigninReward(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, httpCallback);
+    public static void walkSigninReward(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5162,8 +5162,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query(value = "week_day") int resignDay,
-                                                  SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(resignDay), httpCallback);
+                                                  SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(resignDay), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5172,8 +5172,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 悦走路-领取每小时奖励
      */
     @NetRequest(value = "/api/game_walk/hourReward")
-    public static void walkHourReward(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, httpCallback);
+    public static void walkHourReward(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5181,8 +5181,8 @@ public class amjRequestManager extends amjBaseRequestManager {
      * 获取悦走路配置
      */
     @NetRequest(value = "/api/game_walk/designcfg")
-    public static void walkCfg(@Query("xxx") String key_word, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, key_word, httpCallback);
+    public static void walkCfg(@Query("xxx") String key_word, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, key_word, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5248,73 +5248,73 @@ public class amjRequestManager extends amjBaseRequestManager {
     private static JoinPoint.StaticPart checkJoinPoint = null;
 
     @NetRequest("/api/game_sleep/setting")
-    public static void sleepSetting(SimpleHttpCallback httpCallback) {
+    public static void sleepSetting(SimpleHttpCallback callback) {
         // A static method has no instance, so the join point's this and target are both null. The
         // callback is the only argument and uses the single-argument overload of makeJP.
-        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, callback);
         // This method returns nothing. Any response can only reach the caller through
-        // httpCallback, which is why the callback is the last join point argument in every method
+        // callback, which is why the callback is the last join point argument in every method
         // here.
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/user")
-    public static void sleepUserInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, httpCallback);
+    public static void sleepUserInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/startSleep")
-    public static void sleepStart(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, httpCallback);
+    public static void sleepStart(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/wakeup")
-    public static void sleepWakeup(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, httpCallback);
+    public static void sleepWakeup(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/adReward")
-    public static void sleepAdReward(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(sleepAdRewardPoint,null,null,httpCallback);
+    public static void sleepAdReward(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepAdRewardPoint,null,null,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
-    public static void sleepAd(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(sleepAdPoint,null,null,httpCallback);
+    public static void sleepAd(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepAdPoint,null,null,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
-    public static void sleepScoreRecords(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint,null,null,httpCallback);
+    public static void sleepScoreRecords(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint,null,null,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/addMammon")
-    public static void sleepCreateInvite(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint,null,null,httpCallback);
+    public static void sleepCreateInvite(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint,null,null,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(@Query("hash") String hash,SimpleHttpCallback httpCallback) {
+    public static void slideCategory(@Query("hash") String hash,SimpleHttpCallback callback) {
         // With exactly two arguments (hash, then the callback), the two-argument overload of
         // makeJP is used instead of an array.
-        JoinPoint point = Factory.makeJP(slideCategoryPoint,null,null,hash,httpCallback);
+        JoinPoint point = Factory.makeJP(slideCategoryPoint,null,null,hash,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/kaola/goodsSearch")
-    public static void searchKaoLaGoods(@Query("request_id") String request_id,@Query("keyword") String keyword,@Query("type") int type,@Query("desc") int desc,@Query("skipNoCommission") int skipNoCommission,@Query("page") int page,@Query("pageSize")  int pageSize,SimpleHttpCallback httpCallback) {
+    public static void searchKaoLaGoods(@Query("request_id") String request_id,@Query("keyword") String keyword,@Query("type") int type,@Query("desc") int desc,@Query("skipNoCommission") int skipNoCommission,@Query("page") int page,@Query("pageSize")  int pageSize,SimpleHttpCallback callback) {
         // With more than two arguments, makeJP takes an Object[]. Join point arguments are
         // Objects, so each int is boxed with Conversions.intObject. The entries follow the
         // signature: request_id, keyword, type, desc, skipNoCommission, page, pageSize, callback.
         // Reordering the parameters without reordering this array would move values to different
         // positions.
-        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint,null,null,new Object[]{request_id,keyword,Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page),Conversions.intObject(pageSize), httpCallback});
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint,null,null,new Object[]{request_id,keyword,Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page),Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5387,80 +5387,80 @@ public class amjRequestManager extends amjBaseRequestManager {
 
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId,
-                                       SimpleHttpCallback httpCallback) {
+                                       SimpleHttpCallback callback) {
         // subdivisionId is passed through as a String with no check for null or empty.
-        JoinPoint point = Factory.makeJP(getListDataokeRankPoint,null,null,subdivisionId,httpCallback);
+        JoinPoint point = Factory.makeJP(getListDataokeRankPoint,null,null,subdivisionId,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id,
-                                             SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint,null,null,origin_id,httpCallback);
+                                             SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint,null,null,origin_id,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
-    public static void getXiaomanConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint,null,null,httpCallback);
+    public static void getXiaomanConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint,null,null,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/cfg")
-    public static void getCloudBillCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getCloudBillCfgPoint,null,null,httpCallback);
+    public static void getCloudBillCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCloudBillCfgPoint,null,null,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/addSendRingWord")
     public static void addSendRingWord(@Query("type") int type,@Query("unique_id") String unique_id,@Query("unique_type") String unique_type,@Query("images") String images,@Query("word") String word,@Query("comments") String comments,@Query("video") String video,
-                                       SimpleHttpCallback httpCallback) {
+                                       SimpleHttpCallback callback) {
         // type is the first entry and is boxed. The six String values that follow (unique_id
         // through video) keep the order of the parameter list.
-        JoinPoint point = Factory.makeJP(addSendRingWordPoint,null,null,new Object[]{Conversions.intObject(type), unique_id,unique_type,images,word,comments,video, httpCallback});
+        JoinPoint point = Factory.makeJP(addSendRingWordPoint,null,null,new Object[]{Conversions.intObject(type), unique_id,unique_type,images,word,comments,video, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
-    public static void getGoodsSendStatus(@Query("unique_id") String unique_id,@Query("unique_type") String unique_type,SimpleHttpCallback httpCallback) {
+    public static void getGoodsSendStatus(@Query("unique_id") String unique_id,@Query("unique_type") String unique_type,SimpleHttpCallback callback) {
         // There are only three references, but two single arguments is the most the overloads used
         // here take, so the array form is used.
-        JoinPoint point = Factory.makeJP(getGoodsSendStatusPoint,null,null,new Object[]{unique_id, unique_type, httpCallback});
+        JoinPoint point = Factory.makeJP(getGoodsSendStatusPoint,null,null,new Object[]{unique_id, unique_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/index")
-    public static void getCloudBillIndex(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getCloudBillIndexPoint, null, null, httpCallback);
+    public static void getCloudBillIndex(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCloudBillIndexPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page,@Query("pageSize") int pageSize,
-                                    SimpleHttpCallback httpCallback) {
+                                    SimpleHttpCallback callback) {
         // page and pageSize are boxed as given. Nothing here sets a default or checks bounds, so
         // zero or negative values go through unchanged.
-        JoinPoint point = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        JoinPoint point = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundOrderInfo")
-    public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
+    public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
         // order_goods_id is the only query value. The same single-key shape is used by
         // getRefundShipping and refundCancel.
-        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, httpCallback);
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundShipping")
-    public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, httpCallback);
+    public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/getRefundReason")
-    public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback httpCallback) {
+    public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
         // cargo_status is a String here, the same type it has in applyRefund and refundEdit.
-        JoinPoint point = Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, httpCallback);
+        JoinPoint point = Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5474,17 +5474,17 @@ public class amjRequestManager extends amjBaseRequestManager {
                                    @Query("refund_shipping") int refund_shipping,
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers,
-                                   SimpleHttpCallback httpCallback) {
+                                   SimpleHttpCallback callback) {
         // There are ten entries in signature order. refund_type at index 1 and refund_shipping at
         // index 6 are the only ints and are boxed. refund_money stays a String, so no rounding or
         // number formatting happens in this method.
-        JoinPoint point = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback});
+        JoinPoint point = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundCancel")
-    public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(refundCancelPoint, null, null, order_goods_id, httpCallback);
+    public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundCancelPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5498,11 +5498,11 @@ public class amjRequestManager extends amjBaseRequestManager {
                                       @Query("refund_shipping") int refund_shipping,
                                       @Query("describe") String describe,
                                       @Query("vouchers") String vouchers,
-                                      SimpleHttpCallback httpCallback) {
+                                      SimpleHttpCallback callback) {
         // This array matches applyRefund entry for entry, with the same boxing at indexes 1 and 6.
         // Only the static part and the request path differ. A field added to one of the two
         // signatures is not picked up by the other.
-        JoinPoint point = Factory.makeJP(refundEditPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback});
+        JoinPoint point = Factory.makeJP(refundEditPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5510,10 +5510,10 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void applyPlatform(@Query("order_goods_id") String order_goods_id,
                                       @Query("describe") String describe,
                                       @Query("vouchers") String vouchers,
-                                      SimpleHttpCallback httpCallback) {
+                                      SimpleHttpCallback callback) {
         // This sends the same three query values, in the same order, as refundProve below. The two
         // calls differ only in path and static part.
-        JoinPoint point = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id,describe, vouchers, httpCallback});
+        JoinPoint point = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id,describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5521,10 +5521,10 @@ public class amjRequestManager extends amjBaseRequestManager {
     public static void refundProve(@Query("order_goods_id") String order_goods_id,
             @Query("describe") String describe,
             @Query("vouchers") String vouchers,
-            SimpleHttpCallback httpCallback) {
+            SimpleHttpCallback callback) {
         // order_goods_id, describe and vouchers are passed as Strings with no null check, so a
         // null value reaches the interceptor as null.
-        JoinPoint point = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, httpCallback});
+        JoinPoint point = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5535,131 +5535,131 @@ public class amjRequestManager extends amjBaseRequestManager {
                                     @Query("mobile") String mobile,
                                     @Query("courier_desc") String courier_desc,
                                     @Query("courier_vouchers") String courier_vouchers,
-                                    SimpleHttpCallback httpCallback) {
+                                    SimpleHttpCallback callback) {
         // There are seven entries in signature order. mobile and courier_num are Strings and are
         // not validated or normalised here.
-        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null, new Object[]{order_goods_id,courier_name, courier_num, mobile, courier_desc, courier_vouchers, httpCallback});
+        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null, new Object[]{order_goods_id,courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/getShareInfo")
-    public static void getLiveShareInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, httpCallback);
+    public static void getLiveShareInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/smartscanCfg")
-    public static void smartscanCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null, httpCallback);
+    public static void smartscanCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query("type") int type,@Query("origin_id") String origin_id,@Query("search_id") String search_id,@Query("activityId") String activityId,@Query("model") String model,@Query("supplier_code") String supplier_code,
-                                       SimpleHttpCallback httpCallback) {
+                                       SimpleHttpCallback callback) {
         // type is boxed at index 0, followed by the five String values and the callback.
         // supplier_code is the last query value.
-        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint,null,null,new Object[]{Conversions.intObject(type), origin_id,search_id,activityId,model,supplier_code, httpCallback});
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint,null,null,new Object[]{Conversions.intObject(type), origin_id,search_id,activityId,model,supplier_code, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
-    public static void getShareUrl(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getShareUrlPoint, null, null, httpCallback);
+    public static void getShareUrl(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getShareUrlPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
-    public static void getListGoodsLikes(@Query("origin_id") String origin_id,@Query("type") int type,SimpleHttpCallback httpCallback) {
+    public static void getListGoodsLikes(@Query("origin_id") String origin_id,@Query("type") int type,SimpleHttpCallback callback) {
         // origin_id comes first and type second, the reverse of getXcxGoodsDetailPage, where type
         // leads. The array follows this method's own signature.
-        JoinPoint point = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), httpCallback});
+        JoinPoint point = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/shareActivityInfo")
-    public static void shareActivityInfo(@Query("type") int type,@Query("share_url") String share_url,@Query("share_img_url") String share_img_url,SimpleHttpCallback httpCallback) {
+    public static void shareActivityInfo(@Query("type") int type,@Query("share_url") String share_url,@Query("share_img_url") String share_img_url,SimpleHttpCallback callback) {
         // type is boxed at index 0. share_url and share_img_url are passed as given, with no
         // encoding applied in this method.
-        JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, httpCallback});
+        JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/corps/corpsCfg")
-    public static void getCorpsCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getCorpsCfgPoint, null, null, httpCallback);
+    public static void getCorpsCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCorpsCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/corps/checkJoin")
-    public static void checkJoin(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(checkJoinPoint, null, null, httpCallback);
+    public static void checkJoin(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/expressCompany")
-    public static void expressCompany(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(expressCompanyPoint, null, null, httpCallback);
+    public static void expressCompany(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(expressCompanyPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/custom_ad/config")
-    public static void customAdConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(customAdConfigPoint, null, null, httpCallback);
+    public static void customAdConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customAdConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/custom_ad/task")
-    public static void customAdTask(@Query("goods_id") String goods_id,@Query("type_new") int type_new,SimpleHttpCallback httpCallback) {
+    public static void customAdTask(@Query("goods_id") String goods_id,@Query("type_new") int type_new,SimpleHttpCallback callback) {
         // type_new is the only int and is boxed at index 1, between goods_id and the callback.
-        JoinPoint point = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), httpCallback});
+        JoinPoint point = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/partnerOrderCfg")
-    public static void partnerOrderCfg(@Query("hash") String hash,SimpleHttpCallback httpCallback) {
+    public static void partnerOrderCfg(@Query("hash") String hash,SimpleHttpCallback callback) {
         // The two-argument overload is used, as in slideCategory, with hash first and the callback
         // second.
-        JoinPoint point = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, httpCallback);
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cinema/filmList")
-    public static void cinemaFilmList(@Query("type") int type,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback httpCallback) {
+    public static void cinemaFilmList(@Query("type") int type,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback callback) {
         // The page-size query name here is "pagesize" in lower case, unlike the "pageSize" used by
         // getAfterSale, presale and limitTimeSale. Copying parameters from one of those methods
         // must keep the spelling in this annotation. All three ints are boxed in signature order.
-        JoinPoint point = Factory.makeJP(cinemaFilmListPoint,null,null,new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        JoinPoint point = Factory.makeJP(cinemaFilmListPoint,null,null,new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/getSetting")
-    public static void getSetting(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getSettingPoint,null,null,httpCallback);
+    public static void getSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSettingPoint,null,null,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/presale")
-    public static void presale(@Query("start") int start,@Query("page") int page,@Query("pageSize") int pageSize,@Query("keyword") String keyword,SimpleHttpCallback httpCallback) {
+    public static void presale(@Query("start") int start,@Query("page") int page,@Query("pageSize") int pageSize,@Query("keyword") String keyword,SimpleHttpCallback callback) {
         // start, page and pageSize are boxed in that order, and keyword follows as a String. Zero
         // values are sent as they are.
-        JoinPoint point = Factory.makeJP(presalePoint,null,null,new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback});
+        JoinPoint point = Factory.makeJP(presalePoint,null,null,new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
-    public static void limitTimeSale(@Query("start") int start,@Query("page") int page,@Query("pageSize") int pageSize,@Query("keyword") String keyword,SimpleHttpCallback httpCallback) {
+    public static void limitTimeSale(@Query("start") int start,@Query("page") int page,@Query("pageSize") int pageSize,@Query("keyword") String keyword,SimpleHttpCallback callback) {
         // This has the same argument layout as presale, with its own static part and path. The two
         // methods are not linked, so a change to one signature does not carry over to the other.
-        JoinPoint point = Factory.makeJP(limitTimeSalePoint,null,null,new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback});
+        JoinPoint point = Factory.makeJP(limitTimeSalePoint,null,null,new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/previewOrder")
-    public static void previewOrder(@Query("address_id") String address_id,@Query("id") String id,@Query("num") int num,@Query("sku_id") String sku_id,@Query("activity_goods_id") String activity_goods_id,@Query("order_group_id") String order_group_id,@Query("use_score") int use_score,SimpleHttpCallback httpCallback) {
+    public static void previewOrder(@Query("address_id") String address_id,@Query("id") String id,@Query("num") int num,@Query("sku_id") String sku_id,@Query("activity_goods_id") String activity_goods_id,@Query("order_group_id") String order_group_id,@Query("use_score") int use_score,SimpleHttpCallback callback) {
         // There are eight entries in signature order. num at index 2 and use_score at index 6 are
         // boxed. A zero or negative num is passed as given, since nothing here checks it.
-        JoinPoint point = Factory.makeJP(previewOrderPoint,null,null,new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), httpCallback});
+        JoinPoint point = Factory.makeJP(previewOrderPoint,null,null,new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
